@@ -52,6 +52,8 @@ public class MainActivity extends AppCompatActivity {
         // The bundled database is copied from assets only when the file is missing. An existing
         // copy is never replaced, so a changed asset does not reach devices that already have the
         // file.
+        // The copy goes to the folder the database helper opens, whatever the user or host.
+        DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         File file = new File(DB_PATH + DB_NAME);
         if (!file.exists()) {
             File dir = new File(DB_PATH);

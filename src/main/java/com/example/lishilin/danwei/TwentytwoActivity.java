@@ -1673,8 +1673,10 @@ public class TwentytwoActivity extends AppCompatActivity {
         return false;
     }
     /**
-     * Reads "lastDate" from the "data" object. If either key is missing, a JSONException goes back
-     * to the fetch thread. By then jiexi has already stored the rates.
+     * Reads "lastDate" from the "data" object and shows it in textView_29, set on the main thread
+     * since this runs on the fetch thread. If either key is missing, a JSONException goes back to
+     * the fetch thread and the date shown stays as it was. By then jiexi has already stored the
+     * rates.
      */
     private void jiexi1(String jsonData1) throws JSONException {
         JSONObject jsonObject1 = new JSONObject(jsonData1);
@@ -1682,6 +1684,7 @@ public class TwentytwoActivity extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject(data1);
         String lastdate = jsonObject.getString("lastDate");
         final TextView textView1 = (TextView) findViewById(R.id.textView_29);
+        runOnUiThread(() -> textView1.setText(lastdate));
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
