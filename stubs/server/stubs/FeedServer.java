@@ -1,4 +1,6 @@
 // Stand-in for the rate and fuel-price sites (chinamoney.com.cn's two feeds, qiyoujiage.com, youjia.chemcp.com), no real data.
+package stubs;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
