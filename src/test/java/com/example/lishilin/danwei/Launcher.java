@@ -3,6 +3,7 @@ package com.example.lishilin.danwei;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +105,12 @@ public class Launcher {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing()
                 ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+        if (root.getWidth() == 0) {
+            View window = screen.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
         String png = System.getProperty("png", "target/screen.png");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -111,8 +119,9 @@ public class Launcher {
         }
         System.out.println("screen: " + screen.getClass().getSimpleName() + " (" + png + ")");
         print(screen.getWindow().getDecorView());
-        if (dialog != null && dialog.isShowing()) {
-            print(dialog.getWindow().getDecorView());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            System.out.println("dialog: " + shadowOf(alert).getTitle() + " " + shadowOf(alert).getMessage());
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
