@@ -725,7 +725,7 @@ public class FifthActivity extends AppCompatActivity {
             EditText editText56 = (EditText) findViewById(R.id.editText_56);//显示答案
             editText56.setText(xisu10);//显示
 
-            String xisu11 = String.valueOf((float)(xisu2*0.000098067));
+            String xisu11 = String.valueOf((float)(xisu2*0.0000098067));
             EditText editText57 = (EditText) findViewById(R.id.editText_57);//显示答案
             editText57.setText(xisu11);//显示
 
@@ -1119,7 +1119,7 @@ public class FifthActivity extends AppCompatActivity {
             EditText editText53 = (EditText) findViewById(R.id.editText_53);//显示答案
             editText53.setText(xisu7);//显示
 
-            // This field and editText_57 use the "mmH2O" factor without the ×1000.
+            // This field uses the "mmH2O" factor without the ×1000.
             String xisu8 = String.valueOf((float)(xisu2*0.098067));
             EditText editText54 = (EditText) findViewById(R.id.editText_54);//显示答案
             editText54.setText(xisu8);//显示
@@ -1132,7 +1132,7 @@ public class FifthActivity extends AppCompatActivity {
             EditText editText56 = (EditText) findViewById(R.id.editText_56);//显示答案
             editText56.setText(xisu10);//显示
 
-            String xisu11 = String.valueOf((float)(xisu2*0.098067));
+            String xisu11 = String.valueOf((float)(xisu2*0.0098067));
             EditText editText57 = (EditText) findViewById(R.id.editText_57);//显示答案
             editText57.setText(xisu11);//显示
 

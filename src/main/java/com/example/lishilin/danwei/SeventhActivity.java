@@ -154,9 +154,9 @@ public class SeventhActivity extends AppCompatActivity {
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
                 // The integer literals multiply a float, so there is no int overflow. The float
-                // product of 1e15 × input, then ÷ 0.001, passes the float maximum (about 3.4e38)
-                // for input above roughly 3.4e20, and the field then shows "Infinity".
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/0.001));
+                // product of 1e12 × input, then ÷ 0.001, passes the float maximum (about 3.4e38)
+                // for input above roughly 3.4e23, and the field then shows "Infinity".
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/0.001));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/0.001));
@@ -188,8 +188,8 @@ public class SeventhActivity extends AppCompatActivity {
                 editText24.setText(result24);
             }
             // These are the per-metre factors that every branch reuses as numerators. editText_1
-            // 0.001, _2 1, _3 10, _4 100, _5 1000, _6 1e6, _7 1e9 (1000000 × 1000), _8 1e15
-            // (100000000 × 10000000), _9 1.057e-16, _10 39.3700787, _12 3.2808399, _13 1.0936133,
+            // 0.001, _2 1, _3 10, _4 100, _5 1000, _6 1e6, _7 1e9 (1000000 × 1000), _8 1e12
+            // (100000000 × 10000), _9 1.057e-16, _10 39.3700787, _12 3.2808399, _13 1.0936133,
             // _14 0.0006213711922, _15 0.0005399568035, _16 0.002, _17 0.3, _18 30. A new output
             // field needs its factor added to every branch.
             if(pose2.equals("m")){
@@ -217,8 +217,8 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                // A float product of 1e15 × input; input above about 3.4e23 m yields "Infinity".
-                String result15=String.valueOf((float)(100000000*xisu2*10000000));
+                // A float product of 1e12 × input; input above about 3.4e26 m yields "Infinity".
+                String result15=String.valueOf((float)(100000000*xisu2*10000));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2));
@@ -273,7 +273,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000)/10);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/10);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/10);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/10);
@@ -328,7 +328,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000)/100);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/100);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/100);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/100);
@@ -383,7 +383,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000)/1000);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/1000);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/1000);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/1000);
@@ -438,7 +438,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000)/1000000);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/1000000);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/1000000);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/1000000);
@@ -494,7 +494,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000)/1000000/1000);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/1000000/1000);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/1000000/1000);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/1000000/1000);
@@ -526,58 +526,58 @@ public class SeventhActivity extends AppCompatActivity {
                 editText24.setText(result24);
             }
             if(pose2.equals("pm")){
-                // ÷ 1e7 and then ÷ 1e8, together ÷ 1e15, the same factor editText_8 uses. For an
-                // input of 1, editText_9 comes out near 1.057e-31, which is still inside float
+                // ÷ 1e4 and then ÷ 1e8, together ÷ 1e12, the same factor editText_8 uses. For an
+                // input of 1, editText_9 comes out near 1.057e-28, which is still inside float
                 // range.
-                String result8=String.valueOf((float)(0.001*xisu2)/10000000/100000000);
+                String result8=String.valueOf((float)(0.001*xisu2)/10000/100000000);
                 EditText editText8 =findViewById(R.id.editText_1);
                 editText8.setText(result8);
-                String result9=String.valueOf((float)(1*xisu2)/10000000/100000000);
+                String result9=String.valueOf((float)(1*xisu2)/10000/100000000);
                 EditText editText9 =findViewById(R.id.editText_2);
                 editText9.setText(result9);
-                String result10=String.valueOf((float)(10*xisu2)/10000000/100000000);
+                String result10=String.valueOf((float)(10*xisu2)/10000/100000000);
                 EditText editText10 =findViewById(R.id.editText_3);
                 editText10.setText(result10);
-                String result11=String.valueOf((float)(100*xisu2)/10000000/100000000);
+                String result11=String.valueOf((float)(100*xisu2)/10000/100000000);
                 EditText editText11 =findViewById(R.id.editText_4);
                 editText11.setText(result11);
-                String result12=String.valueOf((float)(1000*xisu2)/10000000/100000000);
+                String result12=String.valueOf((float)(1000*xisu2)/10000/100000000);
                 EditText editText12 =findViewById(R.id.editText_5);
                 editText12.setText(result12);
-                String result13=String.valueOf((float)(1000000*xisu2)/10000000/100000000);
+                String result13=String.valueOf((float)(1000000*xisu2)/10000/100000000);
                 EditText editText13 =findViewById(R.id.editText_6);
                 editText13.setText(result13);
-                String result14=String.valueOf((float)(1000000*xisu2*1000)/10000000/100000000);
+                String result14=String.valueOf((float)(1000000*xisu2*1000)/10000/100000000);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/10000000/100000000);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/10000/100000000);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
-                String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/10000000/100000000);
+                String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/10000/100000000);
                 EditText editText16 =findViewById(R.id.editText_9);
                 editText16.setText(result16);
-                String result17=String.valueOf((float)(39.3700787*xisu2)/10000000/100000000);
+                String result17=String.valueOf((float)(39.3700787*xisu2)/10000/100000000);
                 EditText editText17 =findViewById(R.id.editText_10);
                 editText17.setText(result17);
-                String result18=String.valueOf((float)(3.2808399*xisu2)/10000000/100000000);
+                String result18=String.valueOf((float)(3.2808399*xisu2)/10000/100000000);
                 EditText editText18 =findViewById(R.id.editText_12);
                 editText18.setText(result18);
-                String result19=String.valueOf((float)(1.0936133*xisu2)/10000000/100000000);
+                String result19=String.valueOf((float)(1.0936133*xisu2)/10000/100000000);
                 EditText editText19 =findViewById(R.id.editText_13);
                 editText19.setText(result19);
-                String result20=String.valueOf((float)(0.0006213711922*xisu2)/10000000/100000000);
+                String result20=String.valueOf((float)(0.0006213711922*xisu2)/10000/100000000);
                 EditText editText20 =findViewById(R.id.editText_14);
                 editText20.setText(result20);
-                String result21=String.valueOf((float)(0.0005399568035*xisu2)/10000000/100000000);
+                String result21=String.valueOf((float)(0.0005399568035*xisu2)/10000/100000000);
                 EditText editText21 =findViewById(R.id.editText_15);
                 editText21.setText(result21);
-                String result22=String.valueOf((float)(0.002*xisu2)/10000000/100000000);
+                String result22=String.valueOf((float)(0.002*xisu2)/10000/100000000);
                 EditText editText22 =findViewById(R.id.editText_16);
                 editText22.setText(result22);
-                String result23=String.valueOf((float)(0.3*xisu2)/10000000/100000000);
+                String result23=String.valueOf((float)(0.3*xisu2)/10000/100000000);
                 EditText editText23 =findViewById(R.id.editText_17);
                 editText23.setText(result23);
-                String result24=String.valueOf((float)(30*xisu2)/10000000/100000000);
+                String result24=String.valueOf((float)(30*xisu2)/10000/100000000);
                 EditText editText24 =findViewById(R.id.editText_18);
                 editText24.setText(result24);
             }
@@ -611,9 +611,9 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000*100000000*100000000)/1.057));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                // The float product reaches 1e31 × input before the division, so input above about
-                // 3.4e7 gives "Infinity".
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000*100000000*100000000)/1.057));
+                // The float product reaches 1e28 × input before the division, so input above about
+                // 3.4e10 gives "Infinity".
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000*100000000*100000000)/1.057));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 // editText_9 uses this branch's own factor, so the input is shown directly,
@@ -670,7 +670,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/39.3700787));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/39.3700787));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/39.3700787));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/39.3700787));
@@ -725,7 +725,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/3.2808399));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/3.2808399));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/3.2808399));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/3.2808399));
@@ -780,7 +780,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/1.0936133));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/1.0936133));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/1.0936133));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/1.0936133));
@@ -836,7 +836,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/0.0006213711922));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/0.0006213711922));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/0.0006213711922));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/0.0006213711922));
@@ -891,7 +891,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/0.0005399568035));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/0.0005399568035));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/0.0005399568035));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/0.0005399568035));
@@ -946,7 +946,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/0.002));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/0.002));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/0.002));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/0.002));
@@ -1001,7 +1001,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)((float)(1000000*xisu2*1000)/0.3));
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)((float)(100000000*xisu2*10000000)/0.3));
+                String result15=String.valueOf((float)((float)(100000000*xisu2*10000)/0.3));
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)((float)(0.0000000000000001057*xisu2)/0.3));
@@ -1057,7 +1057,7 @@ public class SeventhActivity extends AppCompatActivity {
                 String result14=String.valueOf((float)(1000000*xisu2*1000)/30);
                 EditText editText14 =findViewById(R.id.editText_7);
                 editText14.setText(result14);
-                String result15=String.valueOf((float)(100000000*xisu2*10000000)/30);
+                String result15=String.valueOf((float)(100000000*xisu2*10000)/30);
                 EditText editText15 =findViewById(R.id.editText_8);
                 editText15.setText(result15);
                 String result16=String.valueOf((float)(0.0000000000000001057*xisu2)/30);

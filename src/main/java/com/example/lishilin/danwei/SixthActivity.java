@@ -195,7 +195,7 @@ public class SixthActivity extends AppCompatActivity {
             EditText editc14=(EditText)findViewById(R.id.editText_615);
             editc14.setText(c14);
             //分
-            String c15=String.valueOf( xisu2 * 10000 * 15000);
+            String c15=String.valueOf( xisu2 * 15000);
             EditText editc15=(EditText)findViewById(R.id.editText_616);
             editc15.setText(c15);
             //平方尺
@@ -1168,7 +1168,7 @@ public class SixthActivity extends AppCompatActivity {
             EditText editc16=(EditText)findViewById(R.id.editText_617);
             editc16.setText(c16);
                  //平方寸
-            String c17=String.valueOf(xisu2 * 600000000);
+            String c17=String.valueOf(xisu2 * 60000000);
             EditText editc17=(EditText)findViewById(R.id.editText_618);
             editc17.setText(c17);
         }

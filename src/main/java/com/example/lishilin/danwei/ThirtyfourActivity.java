@@ -158,14 +158,14 @@ public class ThirtyfourActivity extends AppCompatActivity {
                 String string5=String.valueOf(xisu2*1.000000f/1000000000.000000f);
                 EditText editText5=(EditText)findViewById(R.id.editText_6);
                 editText5.setText(string5);
-                String string6=String.valueOf(xisu2*1.000000f);
+                String string6=String.valueOf(xisu2*0.100000f);
                 EditText editText6=(EditText)findViewById(R.id.editText_7);
                 editText6.setText(string6);
-                String string7=String.valueOf(xisu2*1.000000f);
+                String string7=String.valueOf(xisu2*0.100000f);
                 EditText editText7=(EditText)findViewById(R.id.editText_8);
                 editText7.setText(string7);
             }
-            // Divides the first branch's factors by 1e8. Fields 4, 7 and 8 receive the input
+            // Divides the first branch's factors by 1e8. Fields 7 and 8 receive the input
             // unscaled.
             if(pose2.equals("Mw")||pose2.equals("G/cm^2")){
                 String string=String.valueOf(xisu2*1.000000f/100000000.000000f);
@@ -177,7 +177,7 @@ public class ThirtyfourActivity extends AppCompatActivity {
                 String string2=String.valueOf(xisu2*1000000.000000f/100000000.000000f);
                 EditText editText2=(EditText)findViewById(R.id.editText_3);
                 editText2.setText(string2);
-                String string3=String.valueOf(xisu2*1.000000f);
+                String string3=String.valueOf(xisu2*10.000000f);
                 EditText editText3=(EditText)findViewById(R.id.editText_4);
                 editText3.setText(string3);
                 String string4=String.valueOf(xisu2*1.000000f/100000000.000000f);

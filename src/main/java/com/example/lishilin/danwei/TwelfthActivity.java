@@ -200,13 +200,12 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf(m);
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                // Same multiplier as the divisor in the cal and kcal branches.
-                float n = (float) (0.238846 * xisu2);
+                // Same multiplier as the divisor in the cal branch.
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf(n);
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
-                // Uses the same multiplier as editText_13, so these two fields always show the
-                // same text.
+                // Same multiplier as the divisor in the kcal branch.
                 float o = (float) (0.238846 * xisu2);
                 String str12 = String.valueOf(o);
                 EditText editText14 = this.findViewById(R.id.editText_14);
@@ -267,7 +266,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf(m / 1000);
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf(n / 1000);
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -330,7 +329,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf(m / 1000000);
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf(n / 1000000);
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -394,7 +393,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 0.9478171));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 0.9478171));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -458,7 +457,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 0.0000002777778));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 0.0000002777778));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -518,7 +517,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 0.0002777778));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 0.0002777778));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -578,7 +577,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 0.0003725));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 0.0003725));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -638,7 +637,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 0.0003777));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 0.0003777));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -698,7 +697,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 101.971621));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 101.971621));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -758,7 +757,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 737.562149));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 737.562149));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -818,7 +817,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 239.005736));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 239.005736));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -835,59 +834,59 @@ public class TwelfthActivity extends AppCompatActivity {
             //cal
             if (pose2.equals("cal")) {
                 float a = 1 * xisu2;
-                String str = String.valueOf((float) (a / 0.238846));
+                String str = String.valueOf((float) (a / 238.846));
                 EditText editText1 = this.findViewById(R.id.editText_1);
                 editText1.setText(str);
                 float b = 1000 * xisu2;
-                String str1 = String.valueOf((float) (b / 0.238846));
+                String str1 = String.valueOf((float) (b / 238.846));
                 EditText editText2 = this.findViewById(R.id.editText_2);
                 editText2.setText(str1);
                 float c = 1000000 * xisu2;
-                String str2 = String.valueOf((float) (c / 0.238846));
+                String str2 = String.valueOf((float) (c / 238.846));
                 EditText editText3 = this.findViewById(R.id.editText_3);
                 editText3.setText(str2);
                 float f = (float) (0.9478171 * xisu2);
-                String str3 = String.valueOf((float) (f / 0.238846));
+                String str3 = String.valueOf((float) (f / 238.846));
                 EditText editText4 = this.findViewById(R.id.editText_4);
                 editText4.setText(str3);
                 float g = (float) (2.777778E-7 * xisu2);
-                String str4 = String.valueOf((float) (g / 0.238846));
+                String str4 = String.valueOf((float) (g / 238.846));
                 EditText editText5 = this.findViewById(R.id.editText_5);
                 editText5.setText(str4);
                 float h = (float) (0.0002777778 * xisu2);
-                String str5 = String.valueOf((float) (h / 0.238846));
+                String str5 = String.valueOf((float) (h / 238.846));
                 EditText editText6 = this.findViewById(R.id.editText_6);
                 editText6.setText(str5);
                 float i = (float) (0.0003725 * xisu2);
-                String str6 = String.valueOf((float) (i / 0.238846));
+                String str6 = String.valueOf((float) (i / 238.846));
                 EditText editText7 = this.findViewById(R.id.editText_7);
                 editText7.setText(str6);
                 float j = (float) (0.0003777 * xisu2);
-                String str7 = String.valueOf((float) (j / 0.238846));
+                String str7 = String.valueOf((float) (j / 238.846));
                 EditText editText8 = this.findViewById(R.id.editText_8);
                 editText8.setText(str7);
                 float k = (float) (101.971621 * xisu2);
-                String str8 = String.valueOf((float) (k / 0.238846));
+                String str8 = String.valueOf((float) (k / 238.846));
                 EditText editText9 = this.findViewById(R.id.editText_9);
                 editText9.setText(str8);
                 float l = (float) (737.562149 * xisu2);
-                String str9 = String.valueOf((float) (l / 0.238846));
+                String str9 = String.valueOf((float) (l / 238.846));
                 EditText editText10 = this.findViewById(R.id.editText_10);
                 editText10.setText(str9);
                 float m = (float) (239.005736 * xisu2);
-                String str10 = String.valueOf((float) (m / 0.238846));
+                String str10 = String.valueOf((float) (m / 238.846));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
-                String str11 = String.valueOf((float) (n / 0.238846));
+                float n = (float) (238.846 * xisu2);
+                String str11 = String.valueOf((float) (n / 238.846));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
                 float o = (float) (0.238846 * xisu2);
-                String str12 = String.valueOf((float) (o / 0.238846));
+                String str12 = String.valueOf((float) (o / 238.846));
                 EditText editText14 = this.findViewById(R.id.editText_14);
                 editText14.setText(str12);
                 float p = (float) (62415063.63 * xisu2) * 10000000 * 10000000;
-                String str13 = String.valueOf((float) (p / 0.238846));
+                String str13 = String.valueOf((float) (p / 238.846));
                 EditText editText15 = this.findViewById(R.id.editText_15);
                 editText15.setText(str13);
             }
@@ -938,7 +937,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 0.238846));
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 0.238846));
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
@@ -1001,7 +1000,7 @@ public class TwelfthActivity extends AppCompatActivity {
                 String str10 = String.valueOf((float) (m / 62415063.63) / 10000000 / 10000000);
                 EditText editText12 = this.findViewById(R.id.editText_12);
                 editText12.setText(str10);
-                float n = (float) (0.238846 * xisu2);
+                float n = (float) (238.846 * xisu2);
                 String str11 = String.valueOf((float) (n / 62415063.63) / 10000000 / 10000000);
                 EditText editText13 = this.findViewById(R.id.editText_13);
                 editText13.setText(str11);
