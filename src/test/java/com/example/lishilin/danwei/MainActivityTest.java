@@ -17,18 +17,24 @@ import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
 import java.time.Duration;
+
+import stubs.FeedServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void everyTileOpensItsScreen() {
+    public void everyTileOpensItsScreen() throws IOException {
+        HttpServer feeds = FeedServer.startAsProxy();
         MainActivity main = launch();
         GridView grid = main.findViewById(R.id.list_view);
         assertEquals(39, grid.getAdapter().getCount());
@@ -40,6 +46,7 @@ public class MainActivityTest {
         assertEquals(ThirtysevenActivity.class, tapTile(main, "二进制").getClass());
         assertEquals(Img.class, tapTile(main, "表面张力").getClass());
         assertEquals(FourtyActivity.class, tapTile(main, "体质指数").getClass());
+        feeds.stop(0);
     }
 
     @Test
