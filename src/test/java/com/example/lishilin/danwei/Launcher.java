@@ -36,7 +36,7 @@ import stubs.FeedServer;
 /**
  * The start command (README): runs the app in Robolectric and does what a user does, as the
  * system property "steps" asks (steps separated by ";"):
- * tile=LABEL, menu=TITLE, up, spinner=ENTRY, type=ID:TEXT, click=ID, wait=SECONDS.
+ * tile=LABEL, menu=TITLE, up, spinner=[ID:]ENTRY, type=ID:TEXT, click=ID, wait=SECONDS.
  * Then it saves the screen to the PNG named by "png" and prints each visible text view.
  * The rate and fuel-price sites are answered by the local stand-in in stubs/server.
  */
@@ -75,7 +75,9 @@ public class Launcher {
                     shadowOf(screen).clickMenuItem(android.R.id.home);
                     break;
                 case "spinner":
-                    UserSteps.pick(screen, R.id.spinner_1, arg);
+                    int colon = arg.indexOf(':');
+                    UserSteps.pick(screen, colon < 0 ? R.id.spinner_1 : id(screen, arg.substring(0, colon)),
+                            arg.substring(colon + 1));
                     break;
                 case "type":
                     UserSteps.type(screen, id(screen, arg.substring(0, arg.indexOf(':'))),
