@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,8 +104,8 @@ public class Launcher {
         }
         Activity screen = screens.peek();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing()
-                ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+        boolean dialogShown = dialog != null && dialog.isShowing();
+        View root = dialogShown ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         if (root.getWidth() == 0) {
             View window = screen.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.AT_MOST),
@@ -121,8 +120,8 @@ public class Launcher {
         }
         System.out.println("screen: " + screen.getClass().getSimpleName() + " (" + png + ")");
         print(screen.getWindow().getDecorView());
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        if (alert != null && alert.isShowing()) {
+        if (dialogShown && dialog instanceof AlertDialog) {
+            AlertDialog alert = (AlertDialog) dialog;
             System.out.println("dialog: " + shadowOf(alert).getTitle() + " " + shadowOf(alert).getMessage());
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
