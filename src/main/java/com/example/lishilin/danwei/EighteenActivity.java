@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class EighteenActivity extends AppCompatActivity {
     private EditText editText11;
-    public String pose2;
+    public String pose2 = "";
     public float xisu2;
 
     @Override
@@ -43,7 +43,11 @@ public class EighteenActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length()==0) {
                     xisu2 = 0;
                 }else{
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -73,7 +77,11 @@ public class EighteenActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length()==0) {
                     xisu2 = 0;
                 }else{
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }

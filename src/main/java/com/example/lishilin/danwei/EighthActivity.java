@@ -17,10 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 public class EighthActivity extends AppCompatActivity {
     private EditText editText11;
     /**
-     * The label of the selected unit, taken from R.array.languages8. It stays null until the
-     * spinner reports its first selection.
+     * The label of the selected unit, taken from R.array.languages8. It is empty, matching no
+     * unit, until the spinner reports its first selection.
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * The last parsed amount in the selected unit, or 0 when the field is empty. As a float it
      * holds about seven significant digits, so 123456789 is stored as 123456792 before any
@@ -60,10 +60,13 @@ public class EighthActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0){
                     xisu2=0;
                 }else {
-                    // Float.parseFloat also accepts exponent forms such as "1e3". It throws
-                    // NumberFormatException for text it cannot read, such as "-" or "."; nothing
-                    // in this listener catches it.
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    // Float.parseFloat also accepts exponent forms such as "1e3". Text it cannot
+                    // read, such as "-" or ".", converts nothing and the outputs keep their values.
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // changed() calls pose2.equals, and pose2 is set only in this callback. So a unit
                 // must have been selected before any conversion can run.
@@ -99,11 +102,15 @@ public class EighthActivity extends AppCompatActivity {
                     xisu2=0;
                 }else {
                     // Same parse as in the spinner listener. This runs after every edit, so each
-                    // keystroke converts the partial text typed so far.
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    // keystroke converts the partial text typed so far, if it parses.
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
-                // Same precondition as the spinner path: pose2 has to hold a label before
-                // changed() is reached, since only onItemSelected sets it.
+                // Until onItemSelected first sets pose2, it matches no label and changed() writes
+                // nothing.
                 changed();
             }
         });

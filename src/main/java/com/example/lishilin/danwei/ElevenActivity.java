@@ -26,11 +26,11 @@ public class ElevenActivity extends AppCompatActivity {
      */
     public float xisu2;
     /**
-     * Holds the unit label of the current spinner choice, taken from R.array.languages11. It stays
-     * null until the first selection callback. changed() dereferences it, so changed() must not
-     * run before that callback.
+     * Holds the unit label of the current spinner choice, taken from R.array.languages11. It is
+     * empty, matching no label, until the first selection callback, so changed() writes nothing
+     * before then.
      */
-    public String pose2;
+    public String pose2 = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,7 +69,11 @@ public class ElevenActivity extends AppCompatActivity {
                     xisu2 = 0;
                 }
                 else{
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 //更新表格
                 changed();
@@ -98,9 +102,13 @@ public class ElevenActivity extends AppCompatActivity {
                     xisu2 = 0;
                 }
                 else{
-                    // This runs on every edit, so the table updates with each keystroke. It
-                    // follows the same empty-as-0 rule as the spinner listener.
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim()); //取editText_11的值并存到xisu2
+                    // This runs on every edit, so the table updates with each keystroke that
+                    // parses. It follows the same empty-as-0 rule as the spinner listener.
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim()); //取editText_11的值并存到xisu2
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 //更新表格
                 changed();

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 public class FifteenActivity extends AppCompatActivity {
     private EditText editText11;
-    public String pose2;
+    public String pose2 = "";
     public float xisu2;
 
     @Override

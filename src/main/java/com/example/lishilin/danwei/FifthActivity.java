@@ -26,11 +26,12 @@ public class FifthActivity extends AppCompatActivity {
      */
     private EditText editText51;
     /**
-     * Unit label taken from R.array.languages5 at the spinner position. It stays null until the
-     * spinner reports its first selection. change() compares it against fixed strings, so entries
-     * in that array must match them exactly, including case and the space in "m H2O".
+     * Unit label taken from R.array.languages5 at the spinner position. It stays empty, matching no
+     * unit, until the spinner reports its first selection. change() compares it against fixed
+     * strings, so entries in that array must match them exactly, including case and the space in
+     * "m H2O".
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * Last parsed input value. It is 0 when the field is empty, and it may be negative or Infinity
      * if Float.parseFloat accepts such text.
@@ -73,9 +74,13 @@ public class FifthActivity extends AppCompatActivity {
                 }
                 else {
                     // trim() removes surrounding spaces before parsing. If nothing is left, or the
-                    // text is something like "-" or ".", Float.parseFloat throws
-                    // NumberFormatException out of this callback.
-                    xisu2 = Float.parseFloat(editText51.getText().toString().trim());
+                    // text is something like "-" or ".", nothing is converted and the results keep
+                    // their values.
+                    try {
+                        xisu2 = Float.parseFloat(editText51.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // Both pose2 and xisu2 have just been set, so change() sees the new unit together
                 // with the current input.
@@ -110,12 +115,16 @@ public class FifthActivity extends AppCompatActivity {
                     xisu2 = 0;
                 }
                 else {
-                    // The same NumberFormatException applies here for text such as "-" or " " that
-                    // is not a complete number.
-                    xisu2 = Float.parseFloat(editText51.getText().toString().trim());
+                    // Text such as "-" or " " that is not a complete number converts nothing here
+                    // either.
+                    try {
+                        xisu2 = Float.parseFloat(editText51.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
-                // change() dereferences pose2. It therefore relies on the spinner having reported
-                // a selection before the first text change.
+                // Until the spinner has reported a selection, pose2 matches no unit and change()
+                // writes nothing.
                 change();
             }
 
@@ -209,9 +218,9 @@ public class FifthActivity extends AppCompatActivity {
             editText512.setText(xisu16);//显示
 
             // The other branches derive editText_513 from this factor. They compute input ×
-            // 0.0000101971 divided by this branch's factor for the field that matches their own
+            // 0.0000098692 divided by this branch's factor for the field that matches their own
             // label. Changing a factor in this branch therefore changes those results too.
-            String xisu17 = String.valueOf((float) (xisu2*0.0000101971));
+            String xisu17 = String.valueOf((float) (xisu2*0.0000098692));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -279,10 +288,9 @@ public class FifthActivity extends AppCompatActivity {
             EditText editText512 = (EditText) findViewById(R.id.editText_512);//显示答案
             editText512.setText(xisu16);//显示
 
-            // The result goes through the "Pa" factors: input × 0.0000101971 / 0.0075006. Example:
-            // 1 gives about 0.0013595, the same as the factor this branch uses directly for
-            // editText_515.
-            String xisu17 = String.valueOf((float) ((float) (xisu2*0.0000101971)/0.0075006));
+            // The result goes through the "Pa" factors: input × 0.0000098692 / 0.0075006. Example:
+            // 1 gives about 0.0013158.
+            String xisu17 = String.valueOf((float) ((float) (xisu2*0.0000098692)/0.0075006));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -352,7 +360,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_54, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.00001));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.00001));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -419,7 +427,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_55, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.00014504));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.00014504));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -486,7 +494,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_56, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.01));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.01));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -552,7 +560,7 @@ public class FifthActivity extends AppCompatActivity {
             editText512.setText(xisu16);//显示
 
             // The divisor is the "Pa" factor for editText_57, so the result is input × 10.1971.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.000001));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.000001));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -618,7 +626,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_58, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.001));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.001));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -685,7 +693,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the same one the "Torr" branch uses, the "Pa" factor for editText_53
             // and editText_59.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.0075006));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.0075006));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -752,7 +760,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_510, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.10197));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.10197));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -819,7 +827,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_511, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.0002953));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.0002953));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -884,7 +892,7 @@ public class FifthActivity extends AppCompatActivity {
             editText512.setText(xisu16);//显示
 
             // The divisor 0.00401463 is the "Pa" factor for editText_512 with one fewer digit.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.00401463));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.00401463));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -904,50 +912,50 @@ public class FifthActivity extends AppCompatActivity {
         //atm
         if (pose2.equals("atm")){
             // Every value in this branch is the "Pa" branch value for the same field divided by
-            // 0.0000101971. Example: an input of 1 gives about 98067.1 here.
-            String xisu6 = String.valueOf((float)(xisu2*1/0.0000101971));
+            // 0.0000098692. Example: an input of 1 gives about 101325 here.
+            String xisu6 = String.valueOf((float)(xisu2*1/0.0000098692));
             EditText editText52 = (EditText) findViewById(R.id.editText_52);//显示答案
             editText52.setText(xisu6);//显示
 
             // The inner cast rounds the "Pa" result to float before the division. The outer cast
             // rounds the final double result again.
-            String xisu7 = String.valueOf((float)((float)(xisu2*0.0075006)/0.0000101971));
+            String xisu7 = String.valueOf((float)((float)(xisu2*0.0075006)/0.0000098692));
             EditText editText53 = (EditText) findViewById(R.id.editText_53);//显示答案
             editText53.setText(xisu7);//显示
 
-            String xisu8 = String.valueOf((float)((float)(xisu2*0.00001)/0.0000101971));
+            String xisu8 = String.valueOf((float)((float)(xisu2*0.00001)/0.0000098692));
             EditText editText54 = (EditText) findViewById(R.id.editText_54);//显示答案
             editText54.setText(xisu8);//显示
 
-            String xisu9 = String.valueOf((float)((float)(xisu2*0.00014504)/0.0000101971));
+            String xisu9 = String.valueOf((float)((float)(xisu2*0.00014504)/0.0000098692));
             EditText editText55 = (EditText) findViewById(R.id.editText_55);//显示答案
             editText55.setText(xisu9);//显示
 
-            String xisu10 = String.valueOf((float)((float)(xisu2*0.01)/0.0000101971));
+            String xisu10 = String.valueOf((float)((float)(xisu2*0.01)/0.0000098692));
             EditText editText56 = (EditText) findViewById(R.id.editText_56);//显示答案
             editText56.setText(xisu10);//显示
 
-            String xisu11 = String.valueOf((float)((float)(xisu2*0.000001)/0.0000101971));
+            String xisu11 = String.valueOf((float)((float)(xisu2*0.000001)/0.0000098692));
             EditText editText57 = (EditText) findViewById(R.id.editText_57);//显示答案
             editText57.setText(xisu11);//显示
 
-            String xisu12 = String.valueOf((float)((float)(xisu2*0.001)/0.0000101971));
+            String xisu12 = String.valueOf((float)((float)(xisu2*0.001)/0.0000098692));
             EditText editText58 = (EditText) findViewById(R.id.editText_58);//显示答案
             editText58.setText(xisu12);//显示
 
-            String xisu13 = String.valueOf((float)((float)(xisu2*0.0075006)/0.0000101971));
+            String xisu13 = String.valueOf((float)((float)(xisu2*0.0075006)/0.0000098692));
             EditText editText59 = (EditText) findViewById(R.id.editText_59);//显示答案
             editText59.setText(xisu13);//显示
 
-            String xisu14 = String.valueOf((float)((float)(xisu2*0.101971)/0.0000101971));
+            String xisu14 = String.valueOf((float)((float)(xisu2*0.101971)/0.0000098692));
             EditText editText510 = (EditText) findViewById(R.id.editText_510);//显示答案
             editText510.setText(xisu14);//显示
 
-            String xisu15 = String.valueOf((float)((float)(xisu2*0.0002953)/0.0000101971));
+            String xisu15 = String.valueOf((float)((float)(xisu2*0.0002953)/0.0000098692));
             EditText editText511 = (EditText) findViewById(R.id.editText_511);//显示答案
             editText511.setText(xisu15);//显示
 
-            String xisu16 = String.valueOf((float)((float)(xisu2*0.00401463)/0.0000101971));
+            String xisu16 = String.valueOf((float)((float)(xisu2*0.00401463)/0.0000098692));
             EditText editText512 = (EditText) findViewById(R.id.editText_512);//显示答案
             editText512.setText(xisu16);//显示
 
@@ -956,19 +964,18 @@ public class FifthActivity extends AppCompatActivity {
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
-            String xisu18 = String.valueOf((float)((float)(xisu2*0.020885)/0.0000101971));
+            String xisu18 = String.valueOf((float)((float)(xisu2*0.020885)/0.0000098692));
             EditText editText514 = (EditText) findViewById(R.id.editText_514);//显示答案
             editText514.setText(xisu18);//显示
 
-            // The factor and the divisor cancel, so editText_515 shows the input itself. Example:
-            // 3 shows about 3.0.
-            String xisu19 = String.valueOf((float)((float)(xisu2*0.101971)/0.101971));
+            // Example: 1 atm shows about 1.0332 kg/cm^2.
+            String xisu19 = String.valueOf((float)((float)(xisu2*0.000010197)/0.0000098692));
             EditText editText515 = (EditText) findViewById(R.id.editText_515);//显示答案
             editText515.setText(xisu19);//显示
 
-            // The divisor is a tenth of the factor, so editText_516 is ten times the input,
-            // keeping the ×10 relation between the last two fields.
-            String xisu20 = String.valueOf((float)((float)(xisu2*0.101971)/0.0101971));
+            // The factor is ten times that of editText_515, keeping the ×10 relation between the
+            // last two fields.
+            String xisu20 = String.valueOf((float)((float)(xisu2*0.00010197)/0.0000098692));
             EditText editText516 = (EditText) findViewById(R.id.editText_516);//显示答案
             editText516.setText(xisu20);//显示
 
@@ -1022,7 +1029,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor is the "Pa" factor for editText_514, the field that receives this
             // branch's input unchanged.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.020885));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.020885));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -1086,9 +1093,8 @@ public class FifthActivity extends AppCompatActivity {
             EditText editText512 = (EditText) findViewById(R.id.editText_512);//显示答案
             editText512.setText(xisu16);//显示
 
-            // Numerator and divisor differ only in the last digit, so the result is close to the
-            // input itself.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.000010197));
+            // Example: 1 kg/cm^2 shows about 0.96784 atm.
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.000010197));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 
@@ -1158,7 +1164,7 @@ public class FifthActivity extends AppCompatActivity {
 
             // The divisor 0.00010197 is ten times the "Pa" factor for editText_515, which equals
             // the "Pa" value for editText_516.
-            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000101971)/0.00010197));
+            String xisu17 = String.valueOf((float)((float)(xisu2*0.0000098692)/0.00010197));
             EditText editText513 = (EditText) findViewById(R.id.editText_513);//显示答案
             editText513.setText(xisu17);//显示
 

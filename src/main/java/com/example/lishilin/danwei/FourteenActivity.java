@@ -23,7 +23,7 @@ public class FourteenActivity extends AppCompatActivity {
      * Holds the label of the selected spinner entry. changed() matches it as an exact,
      * case-sensitive string, so "B" and "b" are different units.
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * Holds the parsed input. Both listeners re-parse the text before calling changed(), and
      * changed() reads this field rather than the text.
@@ -56,14 +56,18 @@ public class FourteenActivity extends AppCompatActivity {
                 String[] kinds = getResources().getStringArray(R.array.languages14);
                 pose2=kinds[position];
                 // Empty text gives a value of 0. The check is made on untrimmed text, so text of
-                // only spaces passes it and reaches parseFloat as an empty string, which throws
-                // NumberFormatException.
+                // only spaces passes it, reaches parseFloat as an empty string, and converts
+                // nothing.
                 if(editText11.getText().toString().length()==0||editText11.getText().toString().length()==0){
                     xisu2=0;
                 }else {
                     // parseFloat takes forms such as "2", "-2", "1.5" or "1e3". Text like "." or
-                    // "abc" throws NumberFormatException here.
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    // "abc" converts nothing, and the outputs keep their values.
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -76,11 +80,11 @@ public class FourteenActivity extends AppCompatActivity {
         }         @Override         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         }
         @Override         public void afterTextChanged(Editable editable) {
-            // This uses the same parsing as the spinner listener, so xisu2 follows every edit.
-            // Deleting down to empty sets it to 0.
-            if(editText11.getText().toString().length()==0||editText11.getText().toString().length()==0){                xisu2=0;            }else{                xisu2=Float.parseFloat(editText11.getText().toString().trim());            }
-            // This runs on every keystroke and needs pose2 to have been set by a spinner selection
-            // first, because changed() calls equals on it.
+            // This uses the same parsing as the spinner listener, so xisu2 follows every edit
+            // that parses. Deleting down to empty sets it to 0.
+            if(editText11.getText().toString().length()==0||editText11.getText().toString().length()==0){                xisu2=0;            }else{                try {xisu2=Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}            }
+            // This runs on every keystroke. Until a spinner selection sets pose2, it matches no
+            // label and changed() writes nothing.
             changed();
         }     });
     }

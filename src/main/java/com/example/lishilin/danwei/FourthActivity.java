@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class FourthActivity extends AppCompatActivity {
 
         public float xisu1;
-        public String pose1;
+        public String pose1 = "";
         private EditText editText41;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,11 @@ public class FourthActivity extends AppCompatActivity {
                         xisu1 = 0;
                     }
                     else {
-                        xisu1 = Float.parseFloat(editText41.getText().toString().trim());
+                        try {
+                            xisu1 = Float.parseFloat(editText41.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                     }
                     change();
                 }
@@ -74,7 +78,11 @@ public class FourthActivity extends AppCompatActivity {
                         xisu1 = 0;
                     }
                     else {
-                        xisu1 = Float.parseFloat(editText41.getText().toString().trim());
+                        try {
+                            xisu1 = Float.parseFloat(editText41.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                     }
                     change();
 
@@ -100,8 +108,8 @@ public class FourthActivity extends AppCompatActivity {
         }
 
     /**
-     * Recomputes all eight outputs from xisu1 and pose1. pose1 must already have been set by a
-     * spinner selection.
+     * Recomputes all eight outputs from xisu1 and pose1. Until a spinner selection sets pose1, it
+     * matches no unit and nothing is written.
      */
     private void change(){
         // Only this branch skips an empty input. For every other unit, an empty field makes xisu1

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Locale;
+
 public class FourtyActivity extends AppCompatActivity {
 
     private EditText editText1;
@@ -44,12 +46,16 @@ public class FourtyActivity extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
 
                 // Runs after every edit. Empty text reads as 0, and a 0 keeps updateBmi from
-                // computing anything.
+                // computing anything. Text that is not a number, such as ".", computes nothing.
                 if (editText1.getText().toString().length() == 0){
                     sg = 0;
                 }
                 else {
-                    sg = Float.parseFloat(editText1.getText().toString().trim());
+                    try {
+                        sg = Float.parseFloat(editText1.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 updateBmi();
 
@@ -73,7 +79,11 @@ public class FourtyActivity extends AppCompatActivity {
                     tz = 0;
                 }
                 else {
-                    tz = Float.parseFloat(editText2.getText().toString().trim());
+                    try {
+                        tz = Float.parseFloat(editText2.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 updateBmi();
@@ -100,9 +110,10 @@ public class FourtyActivity extends AppCompatActivity {
         if (sg != 0 && tz != 0){
 
             // sg is divided by 100 before squaring, so sg 200 and tz 80 give 80 / (2 * 2) = 20.0.
-            // The value is rounded to one decimal and parsed back, so the bands test the displayed
-            // number: 18.54 shows "18.5" and lands in the band up to 18.5.
-            String bmi = String.format("%.1f",(tz/((sg /100)*(sg /100))));
+            // The value is rounded to one decimal, with a point in every locale, and parsed back,
+            // so the bands test the displayed number: 18.54 shows "18.5" and lands in the band up
+            // to 18.5.
+            String bmi = String.format(Locale.ROOT, "%.1f",(tz/((sg /100)*(sg /100))));
             float bmi1 = Float.parseFloat(bmi.trim());
             editText3 = (EditText) findViewById(R.id.editText_3);
             editText3.setText(bmi);

@@ -21,7 +21,7 @@ public class NineteenthActivity extends AppCompatActivity {
      * pose2 is the languages19 entry at the selected spinner index. xisu2 is the parsed input, or
      * 0 when the field is empty.
      */
-    public String pose2;
+    public String pose2 = "";
     public float xisu2;
     private EditText editText11;
 
@@ -49,7 +49,11 @@ public class NineteenthActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -78,7 +82,11 @@ public class NineteenthActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }

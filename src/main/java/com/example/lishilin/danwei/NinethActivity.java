@@ -32,11 +32,11 @@ public class NinethActivity extends AppCompatActivity {
      */
     private EditText editText11;
     /**
-     * Unit label of the input, taken from R.array.languages9 at the selected spinner index. It
-     * stays null until the first selection callback. changed() matches it against exact label
-     * strings.
+     * Unit label of the input, taken from R.array.languages9 at the selected spinner index. It is
+     * empty, matching no label, until the first selection callback. changed() matches it against
+     * exact label strings.
      */
-    public String pose2;
+    public String pose2 = "";
 
 
 
@@ -78,7 +78,11 @@ public class NinethActivity extends AppCompatActivity {
                     String inputString = editText11.getText().toString().trim();
                     // A float keeps about seven significant digits. For example, "123456789" is
                     // stored as 123456792 and later prints as 1.23456792E8.
-                    xisu2 = Float.parseFloat(inputString);}
+                    try {
+                        xisu2 = Float.parseFloat(inputString);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }}
                 // Relies on editText11 being assigned already and on pose2 having just been set
                 // above.
                 changed();
@@ -115,7 +119,11 @@ public class NinethActivity extends AppCompatActivity {
                     xisu2 = 0;
                 } else {
                     String inputString = editText11.getText().toString().trim();
-                    xisu2 = Float.parseFloat(inputString);
+                    try {
+                        xisu2 = Float.parseFloat(inputString);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // changed() compares pose2, which only the spinner callback sets. Non-empty input
                 // is converted only once a unit label is present.

@@ -24,7 +24,7 @@ public class SecondActivity extends AppCompatActivity {
     /**
      * Assigned only by the spinner selection; changed() compares it against literal unit names.
      */
-    public String pose2;
+    public String pose2 = "";
     private EditText editText11;
 
 
@@ -62,7 +62,11 @@ public class SecondActivity extends AppCompatActivity {
                     xisu2 = 0;
                 } else
                 {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -93,7 +97,11 @@ public class SecondActivity extends AppCompatActivity {
                     xisu2 = 0;
                 } else
                 {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }

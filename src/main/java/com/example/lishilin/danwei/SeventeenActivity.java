@@ -24,7 +24,7 @@ public class SeventeenActivity extends AppCompatActivity {
     /**
      * Holds the unit string currently selected in spinner_1.
      */
-    public String pose2;
+    public String pose2 = "";
 
     private EditText editText11;
     @Override
@@ -49,7 +49,11 @@ public class SeventeenActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2=0;
                 }else {
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -77,11 +81,15 @@ public class SeventeenActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2=0;
                 }else {
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
-                // Every edit triggers a full recompute. The watcher is attached only to
-                // editText_11, so the setText calls in changed() on editText_1..10 do not re-enter
-                // here.
+                // Every edit triggers a full recompute unless the text fails to parse. The watcher
+                // is attached only to editText_11, so the setText calls in changed() on
+                // editText_1..10 do not re-enter here.
                 changed();
             }
         });

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SeventhActivity extends AppCompatActivity {
     private EditText editText11;
     public float xisu2;
-    public String pose2;
+    public String pose2 = "";
     /**
      * Builds the length-converter screen: one input field (editText_11), one unit spinner, and a
      * set of output fields that each show the input in one fixed unit. setContentView must run
@@ -52,12 +52,17 @@ public class SeventhActivity extends AppCompatActivity {
                 // equal one of the literals tested in changed(), otherwise no output updates.
                 pose2 = array7[i];
                 // The empty check uses the untrimmed text, so whitespace-only input passes it.
-                // trim() then gives "" to Float.parseFloat, which throws NumberFormatException, as
-                // do partial entries such as "." or "-". An empty field stores 0.
+                // trim() then gives "" to Float.parseFloat. That, like partial entries such as "."
+                // or "-", converts nothing, and the outputs keep their values. An empty field
+                // stores 0.
                 if(editText11.getText().toString().length() == 0 ){
                     xisu2 = 0;
                 }else{
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // A unit change recomputes every output from the current input.
                 changed();
@@ -83,15 +88,18 @@ public class SeventhActivity extends AppCompatActivity {
             }
 
             // Fires after every edit, keystroke by keystroke. The parsing rules match
-            // onItemSelected; keep the two in step. changed() dereferences pose2, so text arriving
-            // before the spinner has reported any selection would throw NullPointerException
-            // there.
+            // onItemSelected; keep the two in step. Until the spinner reports a selection, pose2
+            // matches no label and changed() writes nothing.
             @Override
             public void afterTextChanged(Editable editable) {
                 if(editText11.getText().toString().length() == 0 ){
                     xisu2 = 0;
                 }else{
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }

@@ -22,7 +22,7 @@ public class SixteenActivity extends AppCompatActivity {
      * pose2 holds the spinner's current unit label and xisu2 the parsed input. Both listeners
      * refresh them before calling changed().
      */
-    public String pose2;public float xisu2;
+    public String pose2 = "";public float xisu2;
     private EditText editText11;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,11 @@ public class SixteenActivity extends AppCompatActivity {
                     xisu2 = 0.0f;
                 }
                 else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
 
@@ -83,7 +87,11 @@ editText11.addTextChangedListener(new TextWatcher() {
             xisu2 = 0.0f;
         }
         else {
-            xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+            try {
+                xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                return;
+            }
         }
         changed();
     }
@@ -104,7 +112,7 @@ editText11.addTextChangedListener(new TextWatcher() {
 
 // Converts the entered angle from the selected unit into all six display units
 private void changed(){
-    // Requires pose2 to have been set by a spinner selection.
+    // Until a spinner selection sets pose2, it matches no label and nothing is written.
     if(editText11.getText().toString().length()!=0)
     {
         // Each branch divides by the selected unit's count per full circle to get circles, then

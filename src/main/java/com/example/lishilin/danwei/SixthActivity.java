@@ -14,9 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SixthActivity extends AppCompatActivity {
     /**
-     * Last unit label chosen in the spinner. It is null until the first selection callback.
+     * Last unit label chosen in the spinner. It is empty, matching no unit, until the first
+     * selection callback.
      */
-    public String pose2;
+    public String pose2 = "";
     private EditText editText61;
 
     /**
@@ -58,10 +59,14 @@ public class SixthActivity extends AppCompatActivity {
                 }
                 else
                 {
-                    // Text that parseFloat cannot read makes it throw NumberFormatException.
-                    // Examples are a lone "." or "-", or spaces only, which pass the length check
-                    // but trim to "".
-                    xisu2 = Float.parseFloat(editText61.getText().toString().trim());
+                    // Text that parseFloat cannot read converts nothing, and the outputs keep their
+                    // values. Examples are a lone "." or "-", or spaces only, which pass the length
+                    // check but trim to "".
+                    try {
+                        xisu2 = Float.parseFloat(editText61.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 // Called after pose2 and xisu2 are both updated, since change() reads both.
@@ -73,8 +78,8 @@ public class SixthActivity extends AppCompatActivity {
 
 
         editText61 = (EditText) findViewById(R.id.editText_61);
-        // onTextChanged recomputes on every edit of the input field. The before and after
-        // callbacks are deliberately empty.
+        // onTextChanged recomputes on every edit of the input field unless its text fails to
+        // parse. The before and after callbacks are deliberately empty.
         editText61.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -84,17 +89,21 @@ public class SixthActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
-                // Same empty-to-zero rule as the spinner listener. change() below needs pose2, so
-                // a spinner selection must already have set it.
+                // Same empty-to-zero rule as the spinner listener. Until a spinner selection sets
+                // pose2, change() below matches no unit and writes nothing.
                 if(editText61.getText().toString().length()==0)
                 {
                     xisu2 = (float)(0.00);
                 }
                 else
                 {
-                    // Same parsing as in the spinner listener, so the same unreadable text throws
-                    // NumberFormatException here.
-                    xisu2 = Float.parseFloat(editText61.getText().toString().trim());
+                    // Same parsing as in the spinner listener, so the same unreadable text converts
+                    // nothing here.
+                    try {
+                        xisu2 = Float.parseFloat(editText61.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 SixthActivity.this.change();
             }
@@ -124,7 +133,7 @@ public class SixthActivity extends AppCompatActivity {
      * Recomputes all seventeen output fields from xisu2 for the unit named in pose2. Every block
      * writes the same field order: editText_62 平方千米, _63 公顷, _64 亩, _65 平方米, _66 平方分米, _67 平方厘米,
      * _68 平方毫米, _69 平方英里, _610 平方英尺, _611 平方英寸, _612 平方码, _613 英亩, _614 公亩, _615 顷, _616 分, _617
-     * 平方尺, _618 平方寸. pose2 must be non-null, because every block calls pose2.equals.
+     * 平方尺, _618 平方寸. pose2 is empty, matching no block, until the first selection.
      */
     private void change(){
 

@@ -22,7 +22,7 @@ public class TenthActivity extends AppCompatActivity {
     /**
      * The two listeners below write these fields, and changed() reads them.
      */
-    public String pose2;//单位
+    public String pose2 = "";//单位
     public float xisu2;//数字
     private EditText editText11;
 
@@ -58,7 +58,11 @@ public class TenthActivity extends AppCompatActivity {
                     // Float.parseFloat reads the text as a float, so only about 7 significant
                     // digits reach the conversion. A negative value keeps its sign in every
                     // output.
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -90,7 +94,11 @@ public class TenthActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length()==0){
                     xisu2=0;
                 }else {
-                    xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -111,8 +119,7 @@ public class TenthActivity extends AppCompatActivity {
     // Converts the entered value from the selected unit into every output field
     private void changed() {
         // An empty input returns here, so clearing the field leaves every output showing the last
-        // converted values. Past this point pose2 must already hold a label from the spinner,
-        // because it is read with pose2.equals.
+        // converted values. Until the spinner sets pose2, it is empty and matches no label.
         if (editText11.getText().toString().length()==0){
             return;
         }

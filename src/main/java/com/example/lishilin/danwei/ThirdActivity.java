@@ -20,10 +20,10 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ThirdActivity extends AppCompatActivity {
     /**
-     * Holds the selected unit string, which change() compares by exact text. It stays null until
-     * the spinner first reports a selection.
+     * Holds the selected unit string, which change() compares by exact text. It is empty,
+     * matching no unit, until the spinner first reports a selection.
      */
-    public String pose;
+    public String pose = "";
     /**
      * The parsed input value. It is 0 when the input field is empty, and both listeners overwrite
      * it before every call to change().
@@ -53,12 +53,16 @@ public class ThirdActivity extends AppCompatActivity {
                 String[] languages = getResources().getStringArray(R.array.languages); //转化为String数组
                 pose = languages[arg2]; // 把选中的单位存进pose中便于后面使用
                 // The input is parsed again here so that changing the unit converts the number
-                // already typed. Any non-empty text must parse as a float, otherwise parseFloat
-                // throws NumberFormatException.
+                // already typed. Non-empty text that does not parse as a float converts nothing,
+                // and the outputs keep their values.
                 if (editText1.getText().toString().length() == 0) {
                     xisu = 0;
                 } else {
-                    xisu = Float.parseFloat(editText1.getText().toString().trim());
+                    try {
+                        xisu = Float.parseFloat(editText1.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 change(); // 调用换算方法
             }
@@ -82,7 +86,11 @@ public class ThirdActivity extends AppCompatActivity {
                 if (editText1.getText().toString().length() == 0) {
                     xisu = 0;
                 } else {
-                    xisu = Float.parseFloat(editText1.getText().toString().trim());
+                    try {
+                        xisu = Float.parseFloat(editText1.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 change(); // 这里很关键，需要把每一次文本改变时都去执行换算函数
             }
@@ -109,9 +117,9 @@ public class ThirdActivity extends AppCompatActivity {
 
     //进行换算倍率标定
     private void change() {
-        // Writes xisu converted from the unit in pose into all ten output fields. pose must
-        // already be non-null. The ten if blocks are independent, but pose can equal at most one
-        // unit string, so at most one block runs. A unit string with no matching block leaves
+        // Writes xisu converted from the unit in pose into all ten output fields. pose is empty
+        // until the first selection. The ten if blocks are independent, but pose can equal at most
+        // one unit string, so at most one block runs. A unit string with no matching block leaves
         // every output unchanged.
         String text_2, text_3, text_4, text_5, text_6, text_7, text_8, text_9, text_10, text_11;
         // Only this branch skips empty input. For every other unit, an empty field gives xisu = 0

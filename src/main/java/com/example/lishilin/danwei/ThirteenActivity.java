@@ -23,7 +23,7 @@ public class ThirteenActivity extends AppCompatActivity {
      * Label of the unit picked in the spinner. changed() compares it against fixed strings, so it
      * must match one of them exactly, case included ("MW" and "mW" are different units).
      */
-    public String pose2 ;
+    public String pose2 = "";
     /**
      * Last value read from editText_11. An empty box counts as 0.
      */
@@ -69,7 +69,11 @@ public class ThirteenActivity extends AppCompatActivity {
                 }else {
                     // trim() drops leading and trailing spaces before parsing. Only a fully empty
                     // box is turned into 0 without parsing.
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // Runs after pose2 and xisu2 are both updated, so changed() sees the new unit and
                 // value together.
@@ -104,9 +108,14 @@ public class ThirteenActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0){
                     xisu2=0;
                 }else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
-                // Recomputes on every keystroke, using the unit that was last picked.
+                // Recomputes on every keystroke unless parsing failed, using the unit that was
+                // last picked.
                 changed();
             }
         });

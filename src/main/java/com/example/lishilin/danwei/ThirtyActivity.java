@@ -16,10 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Converts a current between A, mA, kA and MA, and also works out phase currents from power,
  * voltage and power factor, and voltage drop for copper and aluminium conductors. Each input field
- * recomputes its results on every edit.
+ * recomputes its results on every edit that leaves a number in it.
  */
 public class ThirtyActivity extends AppCompatActivity {
-    public String pose2;
+    public String pose2 = "";
 
     public float xisu2;//系数&输入数值
 
@@ -91,7 +91,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;//防止输入框为空值时区别不出
                 }else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
 
@@ -124,7 +128,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;//防止输入框为空值时区别不出
                 }else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 changed();
@@ -152,7 +160,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText5.getText().toString().length()==0){
                     P=0;//防止输入框为空值时区别不出
                 }else {
-                    P = Float.parseFloat(editText5.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        P = Float.parseFloat(editText5.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 // An empty field becomes 0. A zero in P, U or F makes updatePowerCurrents() leave
@@ -178,7 +190,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText6.getText().toString().length()==0){
                     U=0;//防止输入框为空值时区别不出
                 }else {
-                    U = Float.parseFloat(editText6.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        U = Float.parseFloat(editText6.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 updatePowerCurrents();
@@ -202,7 +218,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText7.getText().toString().length()==0){
                     F=0;//防止输入框为空值时区别不出
                 }else {
-                    F = Float.parseFloat(editText7.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        F = Float.parseFloat(editText7.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 updatePowerCurrents();
@@ -226,7 +246,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText10.getText().toString().length()==0){
                     I=0;//防止输入框为空值时区别不出
                 }else {
-                    I = Float.parseFloat(editText10.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        I = Float.parseFloat(editText10.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 // An empty field becomes 0. A zero in I, L or V makes updateCableResults() leave
@@ -252,7 +276,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText12.getText().toString().length()==0){
                     L=0;//防止输入框为空值时区别不出
                 }else {
-                    L = Float.parseFloat(editText12.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        L = Float.parseFloat(editText12.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 updateCableResults();
@@ -276,7 +304,11 @@ public class ThirtyActivity extends AppCompatActivity {
                 if(editText13.getText().toString().length()==0){
                     V=0;//防止输入框为空值时区别不出
                 }else {
-                    V = Float.parseFloat(editText13.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        V = Float.parseFloat(editText13.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 updateCableResults();
@@ -336,7 +368,7 @@ public class ThirtyActivity extends AppCompatActivity {
 
             // Both conditions must hold. L/9.1 is computed in double. Example: L=100, V=16, I=20
             // gives threshold 10.99 and copper drop 2.298; 6×2.298 = 13.79 < 20, so the toast
-            // shows. It shows again on every later edit that still meets both.
+            // shows. It shows again on every later edit that parses and still meets both.
             if(V>L/9.1&&v_ab_cu*6<I){
                 Toast.makeText(this,"允许的压降太大会导致电线过热,容易引发事故",Toast.LENGTH_LONG).show();
                 }

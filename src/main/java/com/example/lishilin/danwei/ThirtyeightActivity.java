@@ -20,7 +20,7 @@ public class ThirtyeightActivity extends AppCompatActivity {
 
     private EditText editText11;
 
-    public String pose2;
+    public String pose2 = "";
 
     public float xisu2;
 
@@ -54,7 +54,11 @@ public class ThirtyeightActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;//防止输入框为空值时区别不出
                 }else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
 
@@ -87,7 +91,11 @@ public class ThirtyeightActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;//防止输入框为空值时区别不出
                 }else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());//取editText,转换为数值
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
                 changed();

@@ -20,9 +20,10 @@ public class ThirtyfourActivity extends AppCompatActivity {
 
     private EditText editText11;
     /**
-     * Unit label picked in the spinner. It stays null until the first selection callback.
+     * Unit label picked in the spinner. It is empty, matching no unit, until the first selection
+     * callback.
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * Last parsed input. An empty field is taken as 0.
      */
@@ -52,7 +53,11 @@ public class ThirtyfourActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 =0.0f;
                 }else {
-                    xisu2 = Float.parseFloat((editText11.getText().toString().trim()));
+                    try {
+                        xisu2 = Float.parseFloat((editText11.getText().toString().trim()));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -81,7 +86,11 @@ public class ThirtyfourActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 =0.0f;
                 }else {
-                    xisu2 = Float.parseFloat((editText11.getText().toString().trim()));
+                    try {
+                        xisu2 = Float.parseFloat((editText11.getText().toString().trim()));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
 
@@ -104,7 +113,7 @@ public class ThirtyfourActivity extends AppCompatActivity {
      */
     private void changed(){
         // With an empty input nothing is written, so the output fields keep the values from the
-        // last non-empty input.
+        // last numeric input.
         if(editText11.getText().toString().length()!=0){
             // These labels share one set of factors. Input 2 gives fields 1 to 8 as 2, 2000, 2e6,
             // 2e9, 2, 2, 2e8, 2e8.

@@ -14,15 +14,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Converts a number typed into editText_11 from the unit chosen in spinner_1 into every other unit
- * field. The conversion reruns on each edit and on each unit change.
+ * field. The conversion reruns on each edit and on each unit change while the input is a number.
  */
 public class ThirtyoneActivity extends AppCompatActivity {
     private EditText editText11;
     /**
-     * Label of the selected unit, taken from R.array.languages24. It stays null until the
-     * spinner's first selection callback.
+     * Label of the selected unit, taken from R.array.languages24. It is empty, matching no unit,
+     * until the spinner's first selection callback.
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * The typed number, in the unit named by pose2. It is 0 when the input is empty. Both
      * listeners set it before calling changed().
@@ -55,7 +55,11 @@ public class ThirtyoneActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0.0F;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -83,7 +87,11 @@ public class ThirtyoneActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0.0F;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -106,11 +114,10 @@ public class ThirtyoneActivity extends AppCompatActivity {
     }
     // Converts the entered value from the selected unit into every output field.
     private void changed() {
-        // Precondition: whenever the input is non-empty, pose2 must already hold a label, because
-        // every block below calls pose2.equals. The labels compared below must match the entries
-        // of R.array.languages24 exactly. A label that matches no block leaves every output field
-        // unchanged. When the input is empty nothing is written, so clearing it leaves the last
-        // results on screen.
+        // Until the spinner's first selection, pose2 is empty and matches no block. The labels
+        // compared below must match the entries of R.array.languages24 exactly. A label that
+        // matches no block leaves every output field unchanged. When the input is empty nothing is
+        // written, so clearing it leaves the last results on screen.
         if (editText11.getText().toString().length() != 0) {
 
             String data;

@@ -22,7 +22,7 @@ public class ThirtythreeActivity extends AppCompatActivity {
 	 * Unit label of the typed value, taken from R.array.languages26; only the spinner listener
 	 * sets it, and changed() reads it.
 	 */
-	public String pose2;
+	public String pose2 = "";
 	/**
 	 * Last parsed input value; 0 when the input box is empty.
 	 */
@@ -47,8 +47,8 @@ public class ThirtythreeActivity extends AppCompatActivity {
 		}
 		//下拉框的代码
 		final Spinner spinner2 = (Spinner) findViewById(R.id.spinner_1);
-		// A new selection recomputes the outputs from the current input, so switching units never
-		// leaves stale results for the old unit.
+		// A new selection recomputes the outputs from the current input, so switching units leaves
+		// no stale results for the old unit while the input is a number.
 		spinner2.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -62,7 +62,11 @@ public class ThirtythreeActivity extends AppCompatActivity {
 				else{
 					// The length check runs on the untrimmed text, and trim() happens only before
 					// parsing.
-					xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+					try {
+						xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+					} catch (NumberFormatException e) {
+						return;
+					}
 				}
 				// Recomputes after both pose2 and xisu2 are updated, so the conversion sees the
 				// new pair.
@@ -98,9 +102,14 @@ public class ThirtythreeActivity extends AppCompatActivity {
 					xisu2 = 0f;
 				}
 				else{
-					xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+					try {
+						xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+					} catch (NumberFormatException e) {
+						return;
+					}
 				}
-				// Runs on every keystroke, so the outputs track the input as it is typed.
+				// Runs on every keystroke unless parsing failed, so the outputs track the input as it
+				// is typed.
 				changed();}
 		});
 	}

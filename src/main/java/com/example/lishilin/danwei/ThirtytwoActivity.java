@@ -23,10 +23,10 @@ public class ThirtytwoActivity extends AppCompatActivity {
      */
     public float xisu2;
     /**
-     * Label of the spinner entry last selected; it stays null until the spinner first reports a
-     * selection.
+     * Label of the spinner entry last selected; it is empty, matching no unit, until the spinner
+     * first reports a selection.
      */
-    public String pose2;
+    public String pose2 = "";
 
 
     @Override
@@ -55,10 +55,11 @@ public class ThirtytwoActivity extends AppCompatActivity {
                 pose2=languages[position];
 
                 // An empty field counts as 0, so parsing is skipped. Other text Float.parseFloat
-                // cannot read, such as a lone ".", throws NumberFormatException.
+                // cannot read, such as a lone ".", converts nothing, and the outputs keep their
+                // values.
                 if ((editText11.getText().toString().length() == 0)) {
                     xisu2=0;
-                } else {xisu2 = Float.parseFloat(editText11.getText().toString().trim());}
+                } else {try {xisu2 = Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}}
 
                 // Recomputes the outputs when the unit changes, not only when the number changes.
                 changed();
@@ -90,7 +91,7 @@ public class ThirtytwoActivity extends AppCompatActivity {
                 // trimmed before parsing.
                 if ((editText11.getText().toString().length() == 0)) {
                     xisu2=0;
-                } else {xisu2 = Float.parseFloat(editText11.getText().toString().trim());}
+                } else {try {xisu2 = Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}}
                 changed();
             }
         });

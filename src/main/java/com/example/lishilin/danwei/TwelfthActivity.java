@@ -24,10 +24,10 @@ public class TwelfthActivity extends AppCompatActivity {
      */
     public float xisu2;
     /**
-     * Unit label last picked in spinner_1, taken from R.array.languages12. It is null until the
-     * first selection callback runs, and changed() calls equals on it.
+     * Unit label last picked in spinner_1, taken from R.array.languages12. It is empty, matching
+     * no unit, until the first selection callback runs.
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * Input field. It is assigned only after the spinner listener is registered, so any code that
      * reads it must run after onCreate has finished.
@@ -68,9 +68,13 @@ public class TwelfthActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    // Float.parseFloat throws NumberFormatException for text that is not a
-                    // complete number, such as a lone "-" or ".". Nothing here catches it.
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    // Text that is not a complete number, such as a lone "-" or ".", returns
+                    // here without calling changed(), so the outputs keep their values.
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // Runs only after pose2 has been set from the array, so changed() sees the newly
                 // picked unit.
@@ -104,10 +108,14 @@ public class TwelfthActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
-                // Needs pose2 to be non-null. Typing before the spinner has reported a selection
-                // reaches pose2.equals with whatever pose2 holds at that moment.
+                // Until the spinner reports a selection, pose2 matches no unit and changed()
+                // writes nothing.
                 changed();
             }
         });

@@ -25,10 +25,10 @@ public class TwentyActivity extends AppCompatActivity {
      */
     public float xisu2;
     /**
-     * Unit label of the current spinner selection; null until the spinner first reports a
-     * selection.
+     * Unit label of the current spinner selection; empty, matching no unit, until the spinner
+     * first reports a selection.
      */
-    public String pose2;
+    public String pose2 = "";
     private EditText editText11;
 
     @Override
@@ -65,7 +65,7 @@ public class TwentyActivity extends AppCompatActivity {
                 // editing the number.
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;
-                }else  xisu2=Float.parseFloat(editText11.getText().toString().trim());
+                }else try {xisu2=Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}
                 changed();}
             public void onNothingSelected(AdapterView<?> parent) {}
         });
@@ -77,9 +77,8 @@ public class TwentyActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;
                 }
-                else xisu2=Float.parseFloat(editText11.getText().toString().trim());
-                // changed() dereferences pose2, so a non-empty edit must not come before the first
-                // spinner selection.
+                else try {xisu2=Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}
+                // Until a unit is selected, pose2 matches no label and changed() writes nothing.
                 changed();
             }
             public void beforeTextChanged(CharSequence arg0, int arg1,int arg2,int arg3) {}

@@ -26,10 +26,10 @@ public class TwentyeightActivity extends AppCompatActivity {
     public float xisu2;
     private EditText editText11;
     /**
-     * Unit label of the current spinner selection. It is null until the first selection callback
-     * runs, and changed() calls equals on it.
+     * Unit label of the current spinner selection. It is empty, matching no unit, until the first
+     * selection callback runs.
      */
-    public String pose2;
+    public String pose2 = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,11 @@ public class TwentyeightActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0)
                     xisu2=0;
                 else
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 changed();
             }
 
@@ -85,7 +89,11 @@ public class TwentyeightActivity extends AppCompatActivity {
                 if(editText11.getText().toString().length()==0)
                     xisu2=0;
                 else
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 changed();
             }
         });

@@ -29,7 +29,7 @@ public class TwentyfiveActivity extends AppCompatActivity {
      * Must equal one of the unit strings tested in changed() exactly. Any other text leaves all
      * eight output fields unchanged.
      */
-    public String pose2;//定义一个string变量和下拉框选择的内容进行比较
+    public String pose2 = "";//定义一个string变量和下拉框选择的内容进行比较
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,11 +62,15 @@ public class TwentyfiveActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
-                // Called for every selection, including the initial one, so the outputs always
-                // match the unit now shown.
+                // Called for every selection, including the initial one, unless the text is not a
+                // number, so the outputs match the unit now shown.
                 changed();
             }
 
@@ -100,10 +104,15 @@ public class TwentyfiveActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
 
-                // Runs after every keystroke, so the outputs follow the text as it is typed.
+                // Runs after every keystroke that leaves a number or an empty box, so the outputs
+                // follow the text as it is typed.
                 changed();
 
             }

@@ -27,7 +27,7 @@ public class TwentyfourActivity extends AppCompatActivity {
      * Label of the selected source unit. changed() compares it by exact string, so it must equal
      * one of the ten literals there, including the ℃ and ℉ characters.
      */
-    public  String pose2;
+    public String pose2 = "";
     private EditText editText11;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class TwentyfourActivity extends AppCompatActivity {
                 // Re-reads the current text so that switching units recomputes the outputs without
                 // the user retyping the value.
                 if(editText11.getText().toString().length()==0){xisu2=0;}  //当输入文本框为空时，数据为0
-                else {xisu2 = Float.parseFloat(editText11.getText().toString().trim());}
+                else {try {xisu2 = Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}}
                 changed();    //调用函数
             }
             @Override
@@ -73,9 +73,8 @@ public class TwentyfourActivity extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 // Runs after every edit, so the outputs follow the input as it is typed.
                 if(editText11.getText().toString().length()==0){xisu2=0;}//当输入文本框为空时，数据为0
-                else {xisu2 = Float.parseFloat(editText11.getText().toString().trim());}
-                // pose2 is only assigned in onItemSelected, so changed() needs a spinner selection
-                // to have happened before text is entered.
+                else {try {xisu2 = Float.parseFloat(editText11.getText().toString().trim());} catch (NumberFormatException e) {return;}}
+                // Until a unit is selected, pose2 matches no label and changed() writes nothing.
                 changed();      //调用函数
             }
         });

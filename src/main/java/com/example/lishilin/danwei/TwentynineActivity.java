@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class TwentynineActivity extends AppCompatActivity {
 
-    public String pose2;
+    public String pose2 = "";
     public float xisu2;
     private EditText editText11;
 
@@ -51,9 +51,13 @@ public class TwentynineActivity extends AppCompatActivity {
                     xisu2 = 0;
                 }
                 else {
-                    // Only empty text is caught. Whitespace-only text trims to "", and any text
-                    // that is not a float makes Float.parseFloat throw NumberFormatException.
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    // Whitespace-only text trims to "", which, like any text that is not a float,
+                    // returns here without converting, so the outputs keep their values.
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -84,7 +88,11 @@ public class TwentynineActivity extends AppCompatActivity {
                     xisu2 = 0;
                 }
                 else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -112,9 +120,9 @@ public class TwentynineActivity extends AppCompatActivity {
         // Empty input leaves the seven output fields showing their last values; they are not
         // cleared.
         if (editText11.getText().toString().length() != 0){
-            // pose2 must already hold a unit from a spinner selection when this runs. equals() is
-            // case-sensitive, so "mV" and "MV" take different branches. A unit matching none of
-            // the seven strings writes nothing.
+            // pose2 is empty until the first spinner selection. equals() is case-sensitive, so
+            // "mV" and "MV" take different branches. A unit matching none of the seven strings
+            // writes nothing.
             if (pose2.equals("V")){
                 // Each branch converts the input to volts, then applies the same factors to fields
                 // 1 to 7: ×1, ×1e3, ×1e6, ×1e9, ×1e-3, ×1e-6, ×1e-9. Float.toString uses exponent

@@ -26,7 +26,7 @@ public class TwentyoneActivity extends AppCompatActivity {
      * Label of the selected unit. changed() compares it to literal strings, so these must match
      * the entries in languages21 exactly.
      */
-    public String pose2;
+    public String pose2 = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +48,11 @@ public class TwentyoneActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0.0f;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 // Re-running the conversion on a unit change keeps the outputs in step without
                 // retyping.
@@ -78,7 +82,11 @@ public class TwentyoneActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0.0f;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class TwentysixActivity extends AppCompatActivity {
 
-    public String pose2;
+    public String pose2 = "";
     public float xisu2;
     private EditText editText11;
 
@@ -48,7 +48,11 @@ public class TwentysixActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -77,7 +81,11 @@ public class TwentysixActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -104,8 +112,7 @@ public class TwentysixActivity extends AppCompatActivity {
      * 10 m^2/h gives 10 / 0.36 ≈ 27.78 cm^2/s.
      */
     private void changed() {
-        // pose2 is read without a null check, so the spinner must have reported a selection before
-        // the first text change reaches here.
+        // Until the spinner reports a selection, pose2 is empty and matches no unit.
         if (editText11.getText().toString().length()!=0) {
             // pose2 must equal one of these four strings exactly, or no field is written.
             if (pose2.equals("cm^2/s")) {

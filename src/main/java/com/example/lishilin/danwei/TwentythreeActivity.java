@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class TwentythreeActivity extends AppCompatActivity {
 
-    public String pose2;
+    public String pose2 = "";
     public float xisu2;
     private EditText editText11;
 
@@ -48,7 +48,11 @@ public class TwentythreeActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -77,7 +81,11 @@ public class TwentythreeActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -104,8 +112,7 @@ public class TwentythreeActivity extends AppCompatActivity {
      * xisu2 * k_i / k_j, so 100 W/cm^2.℃ gives 100 / 0.0001 = 1,000,000 W/(m^2.℃).
      */
     private void changed() {
-        // pose2 is read without a null check, so a spinner selection must already have set it when
-        // the first text change arrives.
+        // Until the spinner reports a selection, pose2 is empty and matches no unit.
         if (editText11.getText().toString().length()!=0) {
             // Each branch matches the spinner text exactly, including the ℃ or ℉ sign. Any other
             // string leaves every field unchanged.

@@ -3,6 +3,7 @@ package com.example.lishilin.danwei;
 import static com.example.lishilin.danwei.UserSteps.idle;
 import static com.example.lishilin.danwei.UserSteps.launch;
 import static com.example.lishilin.danwei.UserSteps.number;
+import static com.example.lishilin.danwei.UserSteps.openTile;
 import static com.example.lishilin.danwei.UserSteps.pick;
 import static com.example.lishilin.danwei.UserSteps.tapTile;
 import static com.example.lishilin.danwei.UserSteps.text;
@@ -13,13 +14,22 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Each converter screen, started as a user starts it, against the physical definitions of its units.
@@ -77,6 +87,13 @@ public class ConverterTest {
         near(1000 * G, s, R.id.editText_58);          // kPa
         near(1000 * G * 1e-3, s, R.id.editText_57);   // MPa
         near(1000 * G * 1e3 / 6894.757293168, s, R.id.editText_55); // psi
+        pick(s, R.id.spinner_51, "Pa");
+        type(s, R.id.editText_51, "101325");
+        near(1, s, R.id.editText_513);                // atm
+        pick(s, R.id.spinner_51, "atm");
+        type(s, R.id.editText_51, "1");
+        near(101325, s, R.id.editText_52);            // Pa
+        near(101325 / (G * 1e4), s, R.id.editText_515); // kg/cm²
     }
 
     @Test
@@ -446,6 +463,107 @@ public class ConverterTest {
         for (int i = 0; i < rows.length; i++) {
             assertEquals(limits[i], text(s, rows[i]));
         }
+    }
+
+    @Test
+    public void bodyMassIndexInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity s = tapTile(launch(), "体质指数");
+            type(s, R.id.editText_1, "175");
+            type(s, R.id.editText_2, "70");
+            assertEquals("22.9", text(s, R.id.editText_3));
+            assertEquals("正常", text(s, R.id.textView_6));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /**
+     * Every converter screen: text that is not yet a number ("-", ".", blanks) converts nothing,
+     * also when the unit changes meanwhile, and a screen recreated with a value in it (a rotation)
+     * comes back showing the same values.
+     */
+    @Test
+    public void partialInputAndRecreation() {
+        String[] tiles = {"力", "体积流率", "质量流率", "压力", "面积", "长度", "体积", "质量", "密度", "速度",
+                "能量", "功率", "数据", "温度", "角度", "时间", "照度", "频率", "燃油", "粘度", "传热系数",
+                "导热系数", "传热速度", "扩散系数", "扭矩", "电势", "电流", "电容", "电感", "磁感应强度", "磁通量",
+                "放射剂量"};
+        for (String tile : tiles) {
+            int spinner = R.id.spinner_1, input = R.id.editText_11;
+            if (tile.equals("体积流率")) {
+                input = R.id.editText_1;
+            } else if (tile.equals("质量流率")) {
+                spinner = R.id.spinner_41;
+                input = R.id.editText_41;
+            } else if (tile.equals("压力")) {
+                spinner = R.id.spinner_51;
+                input = R.id.editText_51;
+            } else if (tile.equals("面积")) {
+                spinner = R.id.spinner_61;
+                input = R.id.editText_61;
+            }
+            partialInputAndRecreation(tile, openTile(launch(), tile), spinner, input);
+        }
+        partialInputAndRecreation("表面张力", Robolectric.buildActivity(TwentysevenActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TwentysevenActivity.class)).setup(),
+                R.id.spinner_1, R.id.editText_11);
+        // The electrical screen's other inputs and the BMI screen's two.
+        Activity s = tapTile(launch(), "电流");
+        for (int field : new int[] {R.id.editText_5, R.id.editText_6, R.id.editText_7, R.id.editText_10,
+                R.id.editText_12, R.id.editText_13}) {
+            type(s, field, "2");
+            List<String> shown = fields(s, field);
+            type(s, field, ".");
+            assertEquals(shown, fields(s, field));
+        }
+        ActivityController<? extends Activity> bmi = openTile(launch(), "体质指数");
+        type(bmi.get(), R.id.editText_1, "-");
+        type(bmi.get(), R.id.editText_1, "175");
+        type(bmi.get(), R.id.editText_2, ".");
+        type(bmi.get(), R.id.editText_2, "70");
+        bmi.recreate();
+        idle();
+        assertEquals("22.9", text(bmi.get(), R.id.editText_3));
+    }
+
+    private static void partialInputAndRecreation(String name, ActivityController<? extends Activity> screen,
+                                                  int spinner, int input) {
+        Activity s = screen.get();
+        type(s, input, "2");
+        List<String> shown = fields(s, input);
+        for (String partial : new String[] {"-", ".", "  "}) {
+            type(s, input, partial);
+            assertEquals(name + " " + partial, shown, fields(s, input));
+        }
+        ((Spinner) s.findViewById(spinner)).setSelection(1);
+        idle();
+        type(s, input, "2");
+        shown = fields(s, input);
+        screen.recreate();
+        idle();
+        assertEquals(name, "2", text(screen.get(), input));
+        assertEquals(name, shown, fields(screen.get(), input));
+    }
+
+    /** The text of every field on the screen but one. */
+    private static List<String> fields(Activity screen, int except) {
+        List<String> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        views.add(screen.findViewById(android.R.id.content));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof EditText && view.getId() != except) {
+                texts.add(((EditText) view).getText().toString());
+            } else if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    views.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        return texts;
     }
 
     @Test

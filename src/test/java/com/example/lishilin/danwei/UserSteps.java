@@ -10,6 +10,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What a user does, under Robolectric: start the app from the launcher, tap a tile by its label,
@@ -27,19 +28,30 @@ final class UserSteps {
 
     /** Taps the main grid's tile with this label and returns the screen it starts. */
     static Activity tapTile(MainActivity main, String label) {
+        return openTile(main, label).get();
+    }
+
+    /** Taps the main grid's tile with this label and returns the controller of the screen it starts. */
+    static ActivityController<? extends Activity> openTile(MainActivity main, String label) {
         GridView grid = main.findViewById(R.id.list_view);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (((Fruit) grid.getAdapter().getItem(i)).getName().equals(label)) {
                 grid.performItemClick(null, i, i);
-                return follow(main);
+                return started(main);
             }
         }
         throw new IllegalArgumentException("no tile " + label);
     }
 
     /** Opens the screen the app started last from this one, or returns null when it started none. */
-    @SuppressWarnings("unchecked")
     static Activity follow(Activity from) {
+        ActivityController<? extends Activity> next = started(from);
+        return next == null ? null : next.get();
+    }
+
+    /** Like follow, but returns the screen's controller, to recreate or destroy it. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> started(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
             return null;
@@ -47,9 +59,9 @@ final class UserSteps {
         try {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
             idle();
-            return activity;
+            return controller;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
