@@ -67,6 +67,13 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
         timer.cancel();//cancel()定时器Timer
     }
     @Override
+    protected void onDestroy() {
+        // However the screen ends, the fetch schedule stops; the two loops in onCreate end by
+        // themselves once isDestroyed() is true.
+        super.onDestroy();
+        timer.cancel();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourtyone);
@@ -112,7 +119,7 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
             @Override
             public void run() {
                 super.run();
-                while(true){
+                while(!isDestroyed()){
                     refreshMSG();
                 }
             }
@@ -153,7 +160,7 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
             @Override
             public void run() {
                 super.run();
-                while (true) {
+                while (!isDestroyed()) {
                     try {
                         sleep(1000);
                     } catch (InterruptedException e) {

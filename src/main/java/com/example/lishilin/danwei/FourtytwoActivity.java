@@ -65,6 +65,13 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
         timer.cancel();
     }
     @Override
+    protected void onDestroy() {
+        // However the screen ends, the fetch schedule stops; the two loops in onCreate end by
+        // themselves once isDestroyed() is true.
+        super.onDestroy();
+        timer.cancel();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourtytwo);
@@ -113,7 +120,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
                 super.run();
                 // Each pass sleeps about 300 ms inside refreshMSG, which gives about three grid
                 // redraws per second.
-                while (true) {
+                while (!isDestroyed()) {
                     {
                         refreshMSG();
 
@@ -170,7 +177,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
                 super.run();
                 // The one-second sleep comes before each send, including the first. handler is
                 // assigned further down in onCreate, after this thread has started.
-                while (true) { // 每隔一秒发送一次消息
+                while (!isDestroyed()) { // 每隔一秒发送一次消息
                     try{
                         Thread.sleep(1000);} catch (InterruptedException e) {
                     }
@@ -362,7 +369,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
 
 
     /**
-     * Called in an endless loop from a background thread. Each call sleeps about 300 ms and then
+     * Called in a loop on a background thread until the activity is destroyed. Each call sleeps about 300 ms and then
      * posts one pooled message to refreshHandler. An interrupt is swallowed, so it only cuts one
      * wait short. tickCount is changed only by this thread.
      */

@@ -77,6 +77,8 @@ public class MainActivity extends AppCompatActivity {
                 inputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                // A copy that failed part way is removed rather than left truncated in place.
+                file.delete();
             }
         }
         // The list must be filled before the adapter is built from it.

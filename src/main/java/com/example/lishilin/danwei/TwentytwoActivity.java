@@ -33,10 +33,11 @@ import org.json.JSONObject;
 public class TwentytwoActivity extends AppCompatActivity {
     private EditText editText11;
     /**
-     * Holds the text of the selected spinner entry and stays null until the spinner first reports
-     * a selection. changed() calls equals on it whenever the input is non-empty.
+     * Holds the text of the selected spinner entry and stays empty, matching no currency, until the
+     * spinner first reports a selection. changed() calls equals on it whenever the input is
+     * non-empty.
      */
-    public String pose2;
+    public String pose2 = "";
     /**
      * x1 to x24 hold the prices of records 0 to 23 from the last parsed response. They are written
      * on fetch threads and read on the main thread in changed(). All are 0 until a fetch succeeds.
@@ -70,9 +71,9 @@ public class TwentytwoActivity extends AppCompatActivity {
      */
     public float xisu2;
     /**
-     * There is one Timer per activity instance. It is cancelled only in onBackPressed and on the
-     * up button. A cancelled Timer cannot schedule again, so fetching resumes only in a new
-     * instance.
+     * There is one Timer per activity instance. It is cancelled in onBackPressed, on the up button
+     * and when the activity is destroyed. A cancelled Timer cannot schedule again, so fetching
+     * resumes only in a new instance.
      */
     Timer timer = new Timer();
     @Override
@@ -83,12 +84,17 @@ public class TwentytwoActivity extends AppCompatActivity {
         timer.cancel();
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentytwo);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar() is null when the theme has no action bar. In that case there is no
-        // up arrow, and only the back key stops the timer.
+        // up arrow.
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -133,7 +139,11 @@ public class TwentytwoActivity extends AppCompatActivity {
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }
@@ -152,11 +162,15 @@ public class TwentytwoActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Only a zero-length field maps to 0. Any other text goes to Float.parseFloat
-                // after trimming.
+                // after trimming; text that is not a number, such as "-", converts nothing.
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
-                    xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    try {
+                        xisu2 = Float.parseFloat(editText11.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 changed();
             }

@@ -3,11 +3,15 @@ package com.example.lishilin.danwei;
 import static com.example.lishilin.danwei.UserSteps.follow;
 import static com.example.lishilin.danwei.UserSteps.launch;
 import static com.example.lishilin.danwei.UserSteps.number;
+import static com.example.lishilin.danwei.UserSteps.openTile;
 import static com.example.lishilin.danwei.UserSteps.pick;
+import static com.example.lishilin.danwei.UserSteps.started;
 import static com.example.lishilin.danwei.UserSteps.tapTile;
 import static com.example.lishilin.danwei.UserSteps.text;
 import static com.example.lishilin.danwei.UserSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -31,6 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.Set;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 import stubs.FeedServer;
@@ -79,6 +87,51 @@ public class LiveDataTest {
         assertEquals(100 * fx(data, "USD", 0), number(currency, R.id.editText_1), 1e-3);
         assertEquals(100, number(currency, R.id.editText_2), 1e-9);
         assertEquals(100 * fx(data, "USD", 0) / fx(data, "EUR", 0), number(currency, R.id.editText_3), 1e-4);
+    }
+
+    /**
+     * A lone "-" converts nothing; recreated with an amount in it (a rotation), the screen shows the
+     * same values, and the old screen's rate timer is stopped.
+     */
+    @Test
+    public void currencyScreenTakesPartialInputAndRecreation() throws IOException {
+        server = FeedServer.startAsProxy();
+        ActivityController<? extends Activity> screen = openTile(launch(), "货币");
+        TwentytwoActivity old = (TwentytwoActivity) screen.get();
+        waitFor(() -> text(old, R.id.textView_29).length() > 0);
+        type(old, R.id.editText_11, "100");
+        String usd = text(old, R.id.editText_2);
+        type(old, R.id.editText_11, "-");
+        assertEquals(usd, text(old, R.id.editText_2));
+        type(old, R.id.editText_11, "100");
+
+        screen.recreate();
+        UserSteps.idle();
+        assertEquals(usd, text(screen.get(), R.id.editText_2));
+        assertStopped(old.timer);
+    }
+
+    /** Closing either board stops its fetch timer and ends its two refresh threads. */
+    @Test
+    public void boardsStopWhenClosed() throws IOException {
+        server = FeedServer.startAsProxy();
+        Activity currency = tapTile(launch(), "货币");
+        currency.findViewById(R.id.button).performClick();
+        Activity fuel = tapTile(launch(), "燃油");
+        fuel.findViewById(R.id.button).performClick();
+        for (Activity from : new Activity[] {currency, fuel}) {
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
+            ActivityController<? extends Activity> board = started(from);
+            String threads = board.get().getClass().getName() + "$";
+            assertEquals(2, Thread.getAllStackTraces().keySet().stream()
+                    .filter(t -> !before.contains(t) && t.getClass().getName().startsWith(threads)).count());
+            board.pause().stop().destroy();
+            pause(1500);
+            assertFalse(Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> !before.contains(t) && t.getClass().getName().startsWith(threads)));
+            assertStopped(board.get() instanceof FourtyoneActivity
+                    ? ((FourtyoneActivity) board.get()).timer : ((FourtytwoActivity) board.get()).timer);
+        }
     }
 
     @Test
@@ -153,6 +206,15 @@ public class LiveDataTest {
         Activity currency = tapTile(launch(), "货币");
         currency.findViewById(R.id.button).performClick();
         return follow(currency);
+    }
+
+    /** A cancelled Timer takes no more tasks. */
+    private static void assertStopped(Timer timer) {
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
     }
 
     private static Properties data(Path file) throws IOException {
