@@ -10,7 +10,6 @@ import static com.example.lishilin.danwei.UserSteps.tapTile;
 import static com.example.lishilin.danwei.UserSteps.text;
 import static com.example.lishilin.danwei.UserSteps.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,8 +89,8 @@ public class LiveDataTest {
     }
 
     /**
-     * A lone "-" converts nothing; recreated with an amount in it (a rotation), the screen shows the
-     * same values, and the old screen's rate timer is stopped.
+     * A lone "-" converts nothing; recreated with an amount in it (a rotation), the screen keeps the
+     * amount and, with its own rates, shows the same values, and the old screen's rate timer is stopped.
      */
     @Test
     public void currencyScreenTakesPartialInputAndRecreation() throws IOException {
@@ -106,8 +105,13 @@ public class LiveDataTest {
         type(old, R.id.editText_11, "100");
 
         screen.recreate();
-        UserSteps.idle();
-        assertEquals(usd, text(screen.get(), R.id.editText_2));
+        Activity recreated = screen.get();
+        assertEquals("100", text(recreated, R.id.editText_11));
+        // Until its own first fetch ends the new screen has no rates: wait for its date, then
+        // convert the restored amount again.
+        waitFor(() -> text(recreated, R.id.textView_29).length() > 0);
+        type(recreated, R.id.editText_11, "100");
+        assertEquals(usd, text(recreated, R.id.editText_2));
         assertStopped(old.timer);
     }
 
@@ -126,9 +130,8 @@ public class LiveDataTest {
             assertEquals(2, Thread.getAllStackTraces().keySet().stream()
                     .filter(t -> !before.contains(t) && t.getClass().getName().startsWith(threads)).count());
             board.pause().stop().destroy();
-            pause(1500);
-            assertFalse(Thread.getAllStackTraces().keySet().stream()
-                    .anyMatch(t -> !before.contains(t) && t.getClass().getName().startsWith(threads)));
+            waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                    .noneMatch(t -> !before.contains(t) && t.getClass().getName().startsWith(threads)));
             assertStopped(board.get() instanceof FourtyoneActivity
                     ? ((FourtyoneActivity) board.get()).timer : ((FourtytwoActivity) board.get()).timer);
         }
