@@ -29,7 +29,7 @@ public class BinaryAdapter extends ArrayAdapter<Binary> {
      * so findViewById runs only when a row is first inflated.
      */
     public View getView(int position, View convertView, ViewGroup parent) {
-        Binary fruit = getItem(position); // 获取当前项的实例
+        Binary binary = getItem(position); // 获取当前项的实例
 
         View view;
         ViewHolder viewHolder;
@@ -47,10 +47,10 @@ public class BinaryAdapter extends ArrayAdapter<Binary> {
             view = convertView;
             viewHolder = (ViewHolder) view.getTag(); // 重新获取ViewHolder
         }
-        viewHolder.binaryDec.setText(fruit.getDec());
-        viewHolder.binaryHex.setText(fruit.getHex());
-        viewHolder.binaryBin.setText(fruit.getBin());
-        viewHolder.binaryAscⅡ.setText(fruit.getAscⅡ());
+        viewHolder.binaryDec.setText(binary.getDec());
+        viewHolder.binaryHex.setText(binary.getHex());
+        viewHolder.binaryBin.setText(binary.getBin());
+        viewHolder.binaryAscⅡ.setText(binary.getAscⅡ());
         return view;
     }
 

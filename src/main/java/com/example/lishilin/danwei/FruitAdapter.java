@@ -27,7 +27,7 @@ public class FruitAdapter extends ArrayAdapter<Fruit> {
             if(convertView == null){
                 view= LayoutInflater.from(getContext()).inflate(resourceId,parent,false);
                 viewHolder = new ViewHolder();
-                viewHolder.fruitImage = (ImageView) view.findViewById(R.id.fruit_image);
+                viewHolder.fruitImage = view.findViewById(R.id.fruit_image);
                 view.setTag(viewHolder);
             }
             else {

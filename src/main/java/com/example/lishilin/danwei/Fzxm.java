@@ -6,116 +6,116 @@ package com.example.lishilin.danwei;
  */
 public class Fzxm {
      private String name;
-     private String slot0;
-     private String slot10;
-     private String slot20;
-     private String slot30;
-     private String slot40;
-     private String slot50;
-     private String slot60;
-     private String slot70;
-     private String slot80;
-     private String slot90;
-     private String slotA0;
-     private String slotB0;
-     private String slotC0;
-     private String slotD0;
-     private String slotE0;
-     private String slotF0;
-     private String slotG0;
+     private String d0;
+     private String d10;
+     private String d20;
+     private String d30;
+     private String d40;
+     private String d50;
+     private String d60;
+     private String d70;
+     private String d80;
+     private String d90;
+     private String da0;
+     private String db0;
+     private String dc0;
+     private String dd0;
+     private String de0;
+     private String df0;
+     private String dg0;
     /**
      * Arguments are positional: argument n, counting from 0, is returned by the nth getter, so the
-     * eleventh, slotA0, comes back from getda0. Every parameter is a String, so two swapped
+     * eleventh, da0, comes back from getda0. Every parameter is a String, so two swapped
      * arguments still compile.
      */
-    public Fzxm(String slot0, String slot10, String slot20, String slot30, String slot40, String slot50,
-                      String slot60, String slot70, String slot80, String slot90, String slotA0, String slotB0,
-                      String slotC0, String slotD0, String slotE0, String slotF0, String slotG0){
-        this.slot0 = slot0;
-        this.slot10 = slot10;
-        this.slot20 = slot20;
-        this.slot30 = slot30;
-        this.slot40 = slot40;
-        this.slot50 = slot50;
-        this.slot60 = slot60;
-        this.slot70 = slot70;
-        this.slot80 = slot80;
-        this.slot90 = slot90;
-        this.slotA0 = slotA0;
-        this.slotB0 = slotB0;
-        this.slotC0 = slotC0;
-        this.slotD0 = slotD0;
-        this.slotE0 = slotE0;
-        this.slotF0 = slotF0;
-        this.slotG0 = slotG0;
+    public Fzxm(String d0, String d10, String d20, String d30, String d40, String d50,
+                      String d60, String d70, String d80, String d90, String da0, String db0,
+                      String dc0, String dd0, String de0, String df0, String dg0){
+        this.d0 = d0;
+        this.d10 = d10;
+        this.d20 = d20;
+        this.d30 = d30;
+        this.d40 = d40;
+        this.d50 = d50;
+        this.d60 = d60;
+        this.d70 = d70;
+        this.d80 = d80;
+        this.d90 = d90;
+        this.da0 = da0;
+        this.db0 = db0;
+        this.dc0 = dc0;
+        this.dd0 = dd0;
+        this.de0 = de0;
+        this.df0 = df0;
+        this.dg0 = dg0;
     }
 
     public String getd0() {
-        return slot0;
+        return d0;
     }
 
     public String getd10() {
-        return slot10;
+        return d10;
     }
 
     public String getd20() {
-        return slot20;
+        return d20;
     }
 
     public String getd30() {
-        return slot30;
+        return d30;
     }
 
     public String getd40() {
-        return slot40;
+        return d40;
     }
 
     public String getd50() {
-        return slot50;
+        return d50;
     }
 
     public String getd60() {
-        return slot60;
+        return d60;
     }
 
     public String getd70() {
-        return slot70;
+        return d70;
     }
 
     public String getd80() {
-        return slot80;
+        return d80;
     }
 
     public String getd90() {
-        return slot90;
+        return d90;
     }
 
     public String getda0() {
-        return slotA0;
+        return da0;
     }
 
     public String getdb0() {
-        return slotB0;
+        return db0;
     }
 
     public String getdc0() {
-        return slotC0;
+        return dc0;
     }
 
     public String getdd0() {
-        return slotD0;
+        return dd0;
     }
 
     public String getde0() {
-        return slotE0;
+        return de0;
     }
 
     public String getdf0() {
-        return slotF0;
+        return df0;
     }
 
     public String getdg0() {
-        return slotG0;
+        return dg0;
     }
 
 }

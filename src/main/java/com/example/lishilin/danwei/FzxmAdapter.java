@@ -23,7 +23,6 @@ public class FzxmAdapter extends ArrayAdapter<Fzxm> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Fzxm fzxm = getItem(position);
-        View view;
         ViewHolder viewHolder;
         // Only a freshly inflated row looks up its views. A recycled row reuses the ViewHolder
         // kept in its tag, so every row that reaches the else branch must have been built by this
@@ -51,8 +50,7 @@ public class FzxmAdapter extends ArrayAdapter<Fzxm> {
             viewHolder.fzxmdg0 = convertView.findViewById(R.id.fzxm_dg0);
             convertView.setTag(viewHolder);
         } else {
-            view = convertView;
-            viewHolder = (ViewHolder) view.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         // Every field is set on each call, recycled rows included, so no text from a previously
         // shown item stays visible.

@@ -88,7 +88,7 @@ public class Img extends Activity implements View.OnTouchListener {
 
                 break;
             case MotionEvent.ACTION_UP:
-                if (isFastDoubleThreeClick()) {
+                if (isFastDoubleClick()) {
                     finish();
                 } else {
                     mode = NONE;
@@ -126,7 +126,7 @@ public class Img extends Activity implements View.OnTouchListener {
 
     private static long lastClickTime;
 
-    private static boolean isFastDoubleThreeClick() {
+    private static boolean isFastDoubleClick() {
         long time = System.currentTimeMillis();
         long timeD = time - lastClickTime;
 

@@ -16,9 +16,9 @@ import java.util.List;
 public class RdzAdapter extends ArrayAdapter<Rdz> {
     private int resourceId;
 
-    public RdzAdapter(Context context, int textViewResourecId, List<Rdz> objects) {
-        super(context, textViewResourecId, objects);
-        resourceId = textViewResourecId;
+    public RdzAdapter(Context context, int textViewResourceId, List<Rdz> objects) {
+        super(context, textViewResourceId, objects);
+        resourceId = textViewResourceId;
     }
 
     @Override
@@ -32,17 +32,17 @@ public class RdzAdapter extends ArrayAdapter<Rdz> {
         if (convertView == null) {
             view = LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.rdzc = (TextView) view.findViewById(R.id.rdz_c);
-            viewHolder.rdzd0 = (TextView) view.findViewById(R.id.rdz_d0);
-            viewHolder.rdzd10 = (TextView) view.findViewById(R.id.rdz_d10);
-            viewHolder.rdzd20 = (TextView) view.findViewById(R.id.rdz_d20);
-            viewHolder.rdzd30 = (TextView) view.findViewById(R.id.rdz_d30);
-            viewHolder.rdzd40 = (TextView) view.findViewById(R.id.rdz_d40);
-            viewHolder.rdzd50 = (TextView) view.findViewById(R.id.rdz_d50);
-            viewHolder.rdzd60 = (TextView) view.findViewById(R.id.rdz_d60);
-            viewHolder.rdzd70 = (TextView) view.findViewById(R.id.rdz_d70);
-            viewHolder.rdzd80 = (TextView) view.findViewById(R.id.rdz_d80);
-            viewHolder.rdzd90 = (TextView) view.findViewById(R.id.rdz_d90);
+            viewHolder.rdzc = view.findViewById(R.id.rdz_c);
+            viewHolder.rdzd0 = view.findViewById(R.id.rdz_d0);
+            viewHolder.rdzd10 = view.findViewById(R.id.rdz_d10);
+            viewHolder.rdzd20 = view.findViewById(R.id.rdz_d20);
+            viewHolder.rdzd30 = view.findViewById(R.id.rdz_d30);
+            viewHolder.rdzd40 = view.findViewById(R.id.rdz_d40);
+            viewHolder.rdzd50 = view.findViewById(R.id.rdz_d50);
+            viewHolder.rdzd60 = view.findViewById(R.id.rdz_d60);
+            viewHolder.rdzd70 = view.findViewById(R.id.rdz_d70);
+            viewHolder.rdzd80 = view.findViewById(R.id.rdz_d80);
+            viewHolder.rdzd90 = view.findViewById(R.id.rdz_d90);
             view.setTag(viewHolder);
         } else {
             view = convertView;

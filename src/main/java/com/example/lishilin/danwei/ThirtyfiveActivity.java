@@ -35,7 +35,7 @@ public class ThirtyfiveActivity extends AppCompatActivity {
         // shows every row without any later refresh.
         loadRows();
         RdzAdapter adapter=new RdzAdapter(ThirtyfiveActivity.this,R.layout.rdz_item, rdzList);
-        ListView listView=(ListView)findViewById(R.id.list_view);
+        ListView listView=findViewById(R.id.list_view);
         listView.setAdapter(adapter);
 
     }

@@ -60,26 +60,26 @@ public class ThirtynineActivity extends AppCompatActivity {
             do {
                 // Each named column must exist: getColumnIndex gives -1 for a missing name, and
                 // getString then throws. A NULL cell yields a null string.
-                String mv = cursor.getString(cursor.getColumnIndex("d0"));
-                String ohm10 = cursor.getString(cursor.getColumnIndex("d10"));
-                String ohm20 = cursor.getString(cursor.getColumnIndex("d20"));
-                String ohm30 = cursor.getString(cursor.getColumnIndex("d30"));
-                String ohm40 = cursor.getString(cursor.getColumnIndex("d40"));
-                String ohm50 = cursor.getString(cursor.getColumnIndex("d50"));
-                String ohm60 = cursor.getString(cursor.getColumnIndex("d60"));
-                String ohm70 = cursor.getString(cursor.getColumnIndex("d70"));
-                String ohm80 = cursor.getString(cursor.getColumnIndex("d80"));
-                String ohm90 = cursor.getString(cursor.getColumnIndex("d90"));
-                String ohmA0 = cursor.getString(cursor.getColumnIndex("da0"));
-                String ohmB0 = cursor.getString(cursor.getColumnIndex("db0"));
-                String ohmC0 = cursor.getString(cursor.getColumnIndex("dc0"));
-                String ohmD0 = cursor.getString(cursor.getColumnIndex("dd0"));
-                String ohmE0 = cursor.getString(cursor.getColumnIndex("de0"));
-                String ohmF0 = cursor.getString(cursor.getColumnIndex("df0"));
-                String ohmG0 = cursor.getString(cursor.getColumnIndex("dg0"));
+                String d0 = cursor.getString(cursor.getColumnIndex("d0"));
+                String d10 = cursor.getString(cursor.getColumnIndex("d10"));
+                String d20 = cursor.getString(cursor.getColumnIndex("d20"));
+                String d30 = cursor.getString(cursor.getColumnIndex("d30"));
+                String d40 = cursor.getString(cursor.getColumnIndex("d40"));
+                String d50 = cursor.getString(cursor.getColumnIndex("d50"));
+                String d60 = cursor.getString(cursor.getColumnIndex("d60"));
+                String d70 = cursor.getString(cursor.getColumnIndex("d70"));
+                String d80 = cursor.getString(cursor.getColumnIndex("d80"));
+                String d90 = cursor.getString(cursor.getColumnIndex("d90"));
+                String da0 = cursor.getString(cursor.getColumnIndex("da0"));
+                String db0 = cursor.getString(cursor.getColumnIndex("db0"));
+                String dc0 = cursor.getString(cursor.getColumnIndex("dc0"));
+                String dd0 = cursor.getString(cursor.getColumnIndex("dd0"));
+                String de0 = cursor.getString(cursor.getColumnIndex("de0"));
+                String df0 = cursor.getString(cursor.getColumnIndex("df0"));
+                String dg0 = cursor.getString(cursor.getColumnIndex("dg0"));
 
                 // Arguments are positional, so this order must match the Fzxm constructor.
-                Fzxm fzxm = new Fzxm(mv, ohm10, ohm20, ohm30, ohm40, ohm50, ohm60, ohm70, ohm80, ohm90, ohmA0, ohmB0, ohmC0, ohmD0, ohmE0, ohmF0, ohmG0);
+                Fzxm fzxm = new Fzxm(d0, d10, d20, d30, d40, d50, d60, d70, d80, d90, da0, db0, dc0, dd0, de0, df0, dg0);
                 fzxmList.add(fzxm);
             } while (cursor.moveToNext());
         }
