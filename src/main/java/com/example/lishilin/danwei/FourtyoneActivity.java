@@ -195,13 +195,11 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
 
     private int getMinVideoDuration() {
         // With no extra in the Intent this returns 0. The same holds for maxVideoDuration below.
-        int min = getIntent().getIntExtra("minVideoDuration", 0);
-        return min;
+        return getIntent().getIntExtra("minVideoDuration", 0);
     }
 
     private int getMaxVideoDuration() {
-        int max = getIntent().getIntExtra("maxVideoDuration", 0);
-        return max;
+        return getIntent().getIntExtra("maxVideoDuration", 0);
     }
 
 
@@ -302,8 +300,8 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
     }
 
     @Override
-    public void onVideoReady(long l) {
-        Log.i(TAG, "onVideoReady, duration = " + l);
+    public void onVideoReady(long duration) {
+        Log.i(TAG, "onVideoReady, duration = " + duration);
     }
 
     @Override
@@ -374,12 +372,11 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
                 try{
                     // A new client is built for every request. The blocking execute() is allowed
                     // only because this runs off the main thread.
-                    okhttp3.OkHttpClient client=new okhttp3.OkHttpClient();
+                    OkHttpClient client=new OkHttpClient();
                     Request request=new Request.Builder()
                             .url("http://www.chinamoney.com.cn/r/cms/www/chinamoney/data/fx/ccpr.json")
                             .build();
-                    Response response = null;
-                    response=client.newCall(request).execute();
+                    Response response=client.newCall(request).execute();
                     String responseData=response.body().string();
                     jiexi3(responseData);
                 }catch (Exception e){
@@ -451,12 +448,11 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
             @Override
             public void run() {
                 try{
-                    okhttp3.OkHttpClient client=new okhttp3.OkHttpClient();
+                    OkHttpClient client=new OkHttpClient();
                     Request request=new Request.Builder()
                             .url("http://www.chinamoney.com.cn/r/cms/www/chinamoney/data/fx/rfx-sp-quot.json")
                             .build();
-                    Response response = null;
-                    response=client.newCall(request).execute();
+                    Response response=client.newCall(request).execute();
                     String responseData=response.body().string();
                     // jiexi and jiexi1 read the same response body, so one download refreshes both
                     // the prices and the date shown.
@@ -643,8 +639,8 @@ public class FourtyoneActivity extends AppCompatActivity implements UnifiedInter
 
         String strt3 = String.valueOf(xy1);
         // 用于显示xy的值
-        TextView text_x3 = findViewById(R.id.T4);
-        text_x3.setText(strt3);
+        TextView text_xy3 = findViewById(R.id.T4);
+        text_xy3.setText(strt3);
 
         String strt4 = String.valueOf(x2);
         // 用于显示x的值

@@ -23,6 +23,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
@@ -50,7 +51,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      */
     public float[] x =new float[156];
     /**
-     * Written only by sendrequestWithOkHttp1 on a background thread and read by updateTextViews on
+     * Written only by sendrequestWithJsoup1 on a background thread and read by updateTextViews on
      * the main thread.
      */
     public String s2;
@@ -104,9 +105,8 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
         }
         // The video option and duration limits must be set before loadAD so that they apply to
         // this load.
-        VideoOption mVideoOption = null;
-        mVideoOption = new VideoOption.Builder().build();
-        iAd.setVideoOption(mVideoOption);
+        VideoOption videoOption = new VideoOption.Builder().build();
+        iAd.setVideoOption(videoOption);
         iAd.setMinVideoDuration(getMinVideoDuration());
         iAd.setMaxVideoDuration(getMaxVideoDuration());
         // The result of the load comes back through onADReceive or onNoAD, since this activity is
@@ -140,24 +140,24 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
 
         // Each call below only starts its own thread and returns at once, so this order does not
         // decide which thread finishes first. Some pairs write the same slots from the same page
-        // and selector. sendrequestWithOkHttp and sendrequestWithOkHttp2 both write x[51], x[56]
-        // ... x[96]. sendrequestWithOkHttp10 and sendrequestWithOkHttp12 both write x[52..55]
+        // and selector. sendrequestWithJsoup and sendrequestWithJsoup2 both write x[51], x[56]
+        // ... x[96]. sendrequestWithJsoup10 and sendrequestWithJsoup12 both write x[52..55]
         // through x[97..100]. For those slots, whichever thread finishes last sets the stored
         // value.
         TimerTask task = new TimerTask() {
             public void run() {
                 try {
 
-                    sendrequestWithOkHttp10();
-                    sendrequestWithOkHttp12();
-                    sendrequestWithOkHttp13();
-                    sendrequestWithOkHttp14();
-                    sendrequestWithOkHttp1();
-                    sendrequestWithOkHttp();
+                    sendrequestWithJsoup10();
+                    sendrequestWithJsoup12();
+                    sendrequestWithJsoup13();
+                    sendrequestWithJsoup14();
+                    sendrequestWithJsoup1();
+                    sendrequestWithJsoup();
 
-                    sendrequestWithOkHttp2();
-                    sendrequestWithOkHttp3();
-                    sendrequestWithOkHttp4();
+                    sendrequestWithJsoup2();
+                    sendrequestWithJsoup3();
+                    sendrequestWithJsoup4();
 
 
                 } catch (Exception e) {
@@ -409,25 +409,22 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      * split returns one empty string. The result is stored in s2 from this background thread and
      * read by updateTextViews on the main thread.
      */
-    private  void sendrequestWithOkHttp1(){
+    private  void sendrequestWithJsoup1(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://www.qiyoujiage.com/";
-                    String address = "all";
-                    String address2="left";
 
                     // get() blocks this thread until the page is parsed. It throws IOException on
                     // connection failure and HttpStatusException on an error status. Both are
                     // caught below, and in that case s2 keeps its old value.
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     // Each later select searches inside every element matched by the select before
                     // it.
-                    Elements elements1 = document.select("div#"+address).select("div#"+address2).select("div");
-                    String imgName = String.valueOf(elements1.text().split("[ ]")[0]);
-                    final String finalAddress = "    "+imgName;
-                    s2 = finalAddress;
+                    Elements elements1 = document.select("div#"+"all").select("div#"+"left").select("div");
+                    String firstPart = elements1.text().split("[ ]")[0];
+                    s2 = "    "+firstPart;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -450,16 +447,15 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      * four list items after each region name. A name matches only when an item's whole text equals
      * it exactly.
      */
-    private  void sendrequestWithOkHttp14(){
+    private  void sendrequestWithJsoup14(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://www.qiyoujiage.com/";
-                    String address = "all";
 
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
-                    Elements elements1 = document.select("div#"+address).select("div#"+"left").select("ul.ylist").select("li");
+                    Document document = Jsoup.connect(url).get();
+                    Elements elements1 = document.select("div#"+"all").select("div#"+"left").select("ul.ylist").select("li");
 
                     // The w+1..w+4 reads assume at least four items follow a matched name. If the
                     // list ends sooner, get() throws IndexOutOfBoundsException and the catch ends
@@ -508,7 +504,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      * order, so "right after" means the next cell of the same row unless the name is the last cell
      * in its row.
      */
-    private  void sendrequestWithOkHttp(){
+    private  void sendrequestWithJsoup(){
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -516,7 +512,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
                     String url = "http://youjia.chemcp.com/";
 
 
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     // jsoup's HTML parser adds a tbody element to tables that lack one, so the
                     // "tbody" step matches even when the page source has none.
                     Elements elements1 = document.select("div.chem_3").select("div.cpbox").select("div.cpbaojia").select("table").select("tbody").select("tr").select("td");
@@ -614,13 +610,13 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
                 }
             }
         }).start();
-    }	private  void sendrequestWithOkHttp10(){
+    }	private  void sendrequestWithJsoup10(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://www.qiyoujiage.com/";
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     Elements elements1 = document.select("div#"+"all").select("div#"+"left").select("ul.ylist").select("li");
 
 
@@ -797,17 +793,17 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
         }).start();
     }
     /**
-     * Writes x[51], x[56] ... x[96] from the same page and cells as sendrequestWithOkHttp, which
+     * Writes x[51], x[56] ... x[96] from the same page and cells as sendrequestWithJsoup, which
      * also writes those slots.
      */
-    private  void sendrequestWithOkHttp2(){
+    private  void sendrequestWithJsoup2(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://youjia.chemcp.com/";
 
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     Elements elements1 = document.select("div.chem_3").select("div.cpbox").select("div.cpbaojia").select("table").select("tbody").select("tr").select("td");
 
                     for (int w=0;w<elements1.size();w++){
@@ -863,17 +859,17 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
         }).start();
     }
     /**
-     * Writes slots 2..5 of the blocks x[51] through x[96], the same slots sendrequestWithOkHttp10
+     * Writes slots 2..5 of the blocks x[51] through x[96], the same slots sendrequestWithJsoup10
      * fills from the same list.
      */
-    private  void sendrequestWithOkHttp12(){
+    private  void sendrequestWithJsoup12(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://www.qiyoujiage.com/";
 
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     Elements elements1 = document.select("div#"+"all").select("div#"+"left").select("ul.ylist").select("li");
 
 
@@ -966,14 +962,14 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      * Fills the first slot of blocks k = 20..27 (x[101], x[106] ... x[136]) from the cell after
      * each region name.
      */
-    private  void sendrequestWithOkHttp3(){
+    private  void sendrequestWithJsoup3(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://youjia.chemcp.com/";
 
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     Elements elements1 = document.select("div.chem_3").select("div.cpbox").select("div.cpbaojia").select("table").select("tbody").select("tr").select("td");
 
 
@@ -1024,7 +1020,7 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      * Fills slots 2..5 of blocks k = 20..27 (x[102..105] through x[137..140]) from the four list
      * items after each region name.
      */
-    private  void sendrequestWithOkHttp13(){
+    private  void sendrequestWithJsoup13(){
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1120,14 +1116,14 @@ public class FourtytwoActivity extends AppCompatActivity implements UnifiedInter
      * Fills the first slot of the last three blocks (x[141], x[146], x[151]) from the cell after
      * each region name.
      */
-    private  void sendrequestWithOkHttp4(){
+    private  void sendrequestWithJsoup4(){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     String url = "http://youjia.chemcp.com/";
 
-                    org.jsoup.nodes.Document document = Jsoup.connect(url).get();
+                    Document document = Jsoup.connect(url).get();
                     Elements elements1 = document.select("div.chem_3").select("div.cpbox").select("div.cpbaojia").select("table").select("tbody").select("tr").select("td");
 
                     for (int w=0;w<elements1.size();w++){

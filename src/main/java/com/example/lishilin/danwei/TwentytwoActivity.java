@@ -99,7 +99,7 @@ public class TwentytwoActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,18 +124,18 @@ public class TwentytwoActivity extends AppCompatActivity {
         // a new thread and returns, so a slow response does not delay the schedule, and several
         // requests can be in flight at once.
         timer.schedule(task, 0, 10000);
-        Spinner spinner1 = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner1 = findViewById(R.id.spinner_1);
         // This listener reads editText11, which is assigned a few lines below. That works because
         // the spinner reports its initial selection after onCreate returns, not while the listener
         // is being set.
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Index i is used directly, so this array must list the same entries in the same
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // position is used directly, so this array must list the same entries in the same
                 // order as the spinner's adapter. Each entry is matched against the literals in
                 // changed(). Any other value leaves every output field as it was.
                 String[] currencies = getResources().getStringArray(R.array.languages35);
-                pose2 = currencies[i];
+                pose2 = currencies[position];
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
@@ -148,17 +148,17 @@ public class TwentytwoActivity extends AppCompatActivity {
                 changed();
             }
 
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        editText11 = (EditText) findViewById(R.id.editText_11);
+        editText11 = findViewById(R.id.editText_11);
         // Only editText11 is watched. changed() writes every other EditText but never this one, so
         // filling in the outputs does not re-enter this watcher.
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
             @Override
             public void afterTextChanged(Editable editable) {
                 // Only a zero-length field maps to 0. Any other text goes to Float.parseFloat
@@ -1588,81 +1588,81 @@ public class TwentytwoActivity extends AppCompatActivity {
                 // JSONException, so it leaves this method and is caught in the fetch thread. Rates
                 // from earlier records stay applied.
                 JSONObject object = (JSONObject)jsonArray.get(i);
-                String products = object.getString("price");
-                if (i == 0 && isDouble(products)) {
+                String price = object.getString("price");
+                if (i == 0 && isDouble(price)) {
                     // Double.parseDouble ignores surrounding whitespace, so isDouble accepts
                     // padded text. The trim keeps Float.parseFloat consistent with that. The
                     // stored value is rounded to float precision.
-                    x1 = Float.parseFloat(products.trim());
+                    x1 = Float.parseFloat(price.trim());
                 }
-                if (i == 1 && isDouble(products)) {
-                    x2 = Float.parseFloat(products.trim());
+                if (i == 1 && isDouble(price)) {
+                    x2 = Float.parseFloat(price.trim());
                 }
-                if (i == 2 && isDouble(products)) {
-                    x3 = Float.parseFloat(products.trim());
+                if (i == 2 && isDouble(price)) {
+                    x3 = Float.parseFloat(price.trim());
                 }
-                if (i == 3 && isDouble(products)) {
-                    x4 = Float.parseFloat(products.trim());
+                if (i == 3 && isDouble(price)) {
+                    x4 = Float.parseFloat(price.trim());
                 }
-                if (i == 4 && isDouble(products)) {
-                    x5 = Float.parseFloat(products.trim());
+                if (i == 4 && isDouble(price)) {
+                    x5 = Float.parseFloat(price.trim());
                 }
-                if (i == 5 && isDouble(products)) {
-                    x6 = Float.parseFloat(products.trim());
+                if (i == 5 && isDouble(price)) {
+                    x6 = Float.parseFloat(price.trim());
                 }
-                if (i == 6 && isDouble(products)) {
-                    x7 = Float.parseFloat(products.trim());
+                if (i == 6 && isDouble(price)) {
+                    x7 = Float.parseFloat(price.trim());
                 }
-                if (i == 7 && isDouble(products)) {
-                    x8 = Float.parseFloat(products.trim());
+                if (i == 7 && isDouble(price)) {
+                    x8 = Float.parseFloat(price.trim());
                 }
-                if (i == 8 && isDouble(products)) {
-                    x9 = Float.parseFloat(products.trim());
+                if (i == 8 && isDouble(price)) {
+                    x9 = Float.parseFloat(price.trim());
                 }
-                if (i == 9 && isDouble(products)) {
-                    x10 = Float.parseFloat(products.trim());
+                if (i == 9 && isDouble(price)) {
+                    x10 = Float.parseFloat(price.trim());
                 }
-                if (i == 10 && isDouble(products)) {
-                    x11 = Float.parseFloat(products.trim());
+                if (i == 10 && isDouble(price)) {
+                    x11 = Float.parseFloat(price.trim());
                 }
-                if (i == 11 && isDouble(products)) {
-                    x12 = Float.parseFloat(products.trim());
+                if (i == 11 && isDouble(price)) {
+                    x12 = Float.parseFloat(price.trim());
                 }
-                if (i == 12 && isDouble(products)) {
-                    x13 = Float.parseFloat(products.trim());
+                if (i == 12 && isDouble(price)) {
+                    x13 = Float.parseFloat(price.trim());
                 }
-                if (i == 13 && isDouble(products)) {
-                    x14 = Float.parseFloat(products.trim());
+                if (i == 13 && isDouble(price)) {
+                    x14 = Float.parseFloat(price.trim());
                 }
-                if (i == 14 && isDouble(products)) {
-                    x15 = Float.parseFloat(products.trim());
+                if (i == 14 && isDouble(price)) {
+                    x15 = Float.parseFloat(price.trim());
                 }
-                if (i == 15 && isDouble(products)) {
-                    x16 = Float.parseFloat(products.trim());
+                if (i == 15 && isDouble(price)) {
+                    x16 = Float.parseFloat(price.trim());
                 }
-                if (i == 16 && isDouble(products)) {
-                    x17 = Float.parseFloat(products.trim());
+                if (i == 16 && isDouble(price)) {
+                    x17 = Float.parseFloat(price.trim());
                 }
-                if (i == 17 && isDouble(products)) {
-                    x18 = Float.parseFloat(products.trim());
+                if (i == 17 && isDouble(price)) {
+                    x18 = Float.parseFloat(price.trim());
                 }
-                if (i == 18 && isDouble(products)) {
-                    x19 = Float.parseFloat(products.trim());
+                if (i == 18 && isDouble(price)) {
+                    x19 = Float.parseFloat(price.trim());
                 }
-                if (i == 19 && isDouble(products)) {
-                    x20 = Float.parseFloat(products.trim());
+                if (i == 19 && isDouble(price)) {
+                    x20 = Float.parseFloat(price.trim());
                 }
-                if (i == 20 && isDouble(products)) {
-                    x21 = Float.parseFloat(products.trim());
+                if (i == 20 && isDouble(price)) {
+                    x21 = Float.parseFloat(price.trim());
                 }
-                if (i == 21 && isDouble(products)) {
-                    x22 = Float.parseFloat(products.trim());
+                if (i == 21 && isDouble(price)) {
+                    x22 = Float.parseFloat(price.trim());
                 }
-                if (i == 22 && isDouble(products)) {
-                    x23 = Float.parseFloat(products.trim());
+                if (i == 22 && isDouble(price)) {
+                    x23 = Float.parseFloat(price.trim());
                 }
-                if (i == 23 && isDouble(products)) {
-                    x24 = Float.parseFloat(products.trim());
+                if (i == 23 && isDouble(price)) {
+                    x24 = Float.parseFloat(price.trim());
                 }
             }
         } catch (JSONException e) {
@@ -1697,8 +1697,8 @@ public class TwentytwoActivity extends AppCompatActivity {
         String data1 = jsonObject1.getString("data");
         JSONObject jsonObject = new JSONObject(data1);
         String lastdate = jsonObject.getString("lastDate");
-        final TextView textView1 = (TextView) findViewById(R.id.textView_29);
-        runOnUiThread(() -> textView1.setText(lastdate));
+        final TextView textView29 = findViewById(R.id.textView_29);
+        runOnUiThread(() -> textView29.setText(lastdate));
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
