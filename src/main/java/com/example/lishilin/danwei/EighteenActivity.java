@@ -28,15 +28,15 @@ public class EighteenActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner4 = findViewById(R.id.spinner_1);
-        spinner4.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+        Spinner spinner1 = findViewById(R.id.spinner_1);
+        spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes languages18, so this array must list the same items in the same
                 // order as the spinner, and its strings must match the unit names tested in
                 // changed().
-                String[] languages = getResources().getStringArray(R.array.languages18);
-                pose2 = languages[position];
+                String[] units = getResources().getStringArray(R.array.languages18);
+                pose2 = units[position];
 
                 // Reads editText11, which relies on it being assigned further down in onCreate
                 // before the first selection arrives. An empty field counts as 0.

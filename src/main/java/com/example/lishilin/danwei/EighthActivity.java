@@ -1,6 +1,5 @@
 package com.example.lishilin.danwei;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -43,16 +42,15 @@ public class EighthActivity extends AppCompatActivity {
         }
         // The unit spinner. Its listener is registered before editText11 is looked up, and the
         // listener reads that field.
-        Spinner spinner=(Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner=findViewById(R.id.spinner_1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Resources res=getResources();
-                String[] array=res.getStringArray(R.array.languages8);
+                String[] units=getResources().getStringArray(R.array.languages8);
                 // The position indexes R.array.languages8 directly, so that array needs at least
                 // as many entries as the spinner shows. changed() compares pose2 against literal
                 // unit labels, so an entry spelled any other way updates no field.
-                pose2=array[position];
+                pose2=units[position];
                 // Changing the unit does not change the text, so the amount is read again here
                 // before converting. This listener reads editText11, which is assigned only
                 // further down in onCreate. It depends on the first selection callback arriving
@@ -80,7 +78,7 @@ public class EighthActivity extends AppCompatActivity {
         });
         // This is assigned after the spinner listener is registered. Any code that calls changed()
         // earlier in onCreate would dereference a null field.
-        editText11=(EditText)findViewById(R.id.editText_11);
+        editText11=findViewById(R.id.editText_11);
         // Only the input field gets a watcher. The output fields are written with setText and
         // trigger no conversion of their own.
         editText11.addTextChangedListener(new TextWatcher() {

@@ -1,6 +1,5 @@
 package com.example.lishilin.danwei;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -55,13 +54,12 @@ public class ElevenActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //获取spinner选中的单位字符串
-                Resources res = getResources();
                 // The position indexes this array directly, so the spinner's entries must be in
                 // the same order as languages11. Each label must also match one of the strings
                 // tested in changed() character for character. A label that matches none leaves
                 // the table unchanged.
-                String[] languages = res.getStringArray(R.array.languages11);
-                pose2 = languages[position];//pose2即为单位
+                String[] units = getResources().getStringArray(R.array.languages11);
+                pose2 = units[position];//pose2即为单位
                 //数校验
                 if(editText11.getText().toString().length()==0){
                     // Empty input counts as 0 here. changed() does nothing on empty text, though,

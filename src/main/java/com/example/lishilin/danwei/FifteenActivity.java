@@ -30,14 +30,14 @@ public class FifteenActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner4 = findViewById(R.id.spinner_1);
-        spinner4.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+        Spinner spinner1 = findViewById(R.id.spinner_1);
+        spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes languages15, so its strings and order must match the spinner
                 // items and the symbols tested in changed().
-                String[] languages = getResources().getStringArray(R.array.languages15);
-                pose2 = languages[position];
+                String[] units = getResources().getStringArray(R.array.languages15);
+                pose2 = units[position];
 
                 if (editText11.getText().toString().length()==0) {
                     xisu2 = 0;

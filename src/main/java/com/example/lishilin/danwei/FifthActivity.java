@@ -56,16 +56,16 @@ public class FifthActivity extends AppCompatActivity {
         }
 
         //下拉菜单的建立
-        Spinner spinner51 = (Spinner) findViewById(R.id.spinner_51);
+        Spinner spinner51 = findViewById(R.id.spinner_51);
         // A new selection re-reads the input as well as the unit, so change() always works from
         // the current text.
         spinner51.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //获取单位数组的引用
-                String[] pose = getResources().getStringArray(R.array.languages5);
+                String[] units = getResources().getStringArray(R.array.languages5);
                 //获取下拉菜单的选中项
-                pose2 = pose[position];
+                pose2 = units[position];
                 //获得赋值框编辑框的内容
                 if (editText51.getText().toString().length() == 0){
                     // The length check runs on the untrimmed text. Text made only of spaces
@@ -94,7 +94,7 @@ public class FifthActivity extends AppCompatActivity {
             }
         });
         //实现在编辑框内赋值时及时更新
-        editText51 = (EditText)findViewById(R.id.editText_51);
+        editText51 = findViewById(R.id.editText_51);
         // Typing recalculates on each keystroke, so the results follow the input without any
         // button.
         editText51.addTextChangedListener(new TextWatcher() {

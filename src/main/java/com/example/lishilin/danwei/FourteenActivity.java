@@ -44,7 +44,7 @@ public class FourteenActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner_1 = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner_1 = findViewById(R.id.spinner_1);
         // This listener is set before editText11 is assigned further down. editText11 must be
         // non-null by the time the first selection is delivered, because this callback reads it.
         spinner_1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -53,8 +53,8 @@ public class FourteenActivity extends AppCompatActivity {
                 // position is used as an index into languages14. The spinner's entries must come
                 // from this same array in the same order, or pose2 gets the wrong label or an
                 // out-of-range index.
-                String[] kinds = getResources().getStringArray(R.array.languages14);
-                pose2=kinds[position];
+                String[] units = getResources().getStringArray(R.array.languages14);
+                pose2=units[position];
                 // Empty text gives a value of 0. The check is made on untrimmed text, so text of
                 // only spaces passes it, reaches parseFloat as an empty string, and converts
                 // nothing.
@@ -76,8 +76,8 @@ public class FourteenActivity extends AppCompatActivity {
         });
         // The watcher is attached to editText11 only. changed() writes other fields, so its
         // setText calls do not re-enter this watcher.
-        editText11=(EditText)findViewById(R.id.editText_11);editText11.addTextChangedListener(new TextWatcher() {         @Override         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        }         @Override         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        editText11=findViewById(R.id.editText_11);editText11.addTextChangedListener(new TextWatcher() {         @Override         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }         @Override         public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
         @Override         public void afterTextChanged(Editable editable) {
             // This uses the same parsing as the spinner listener, so xisu2 follows every edit

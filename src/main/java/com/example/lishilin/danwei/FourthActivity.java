@@ -32,17 +32,17 @@ public class FourthActivity extends AppCompatActivity {
                 actionBar.setHomeButtonEnabled(true);
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
-            Spinner spinner = (Spinner) findViewById(R.id.spinner_41);
+            Spinner spinner = findViewById(R.id.spinner_41);
             // This listener reads editText41, which is only assigned below. That works because the
             // spinner's selection callback comes during layout, after onCreate has returned.
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    String[] language = getResources().getStringArray(R.array.languages4);
+                    String[] units = getResources().getStringArray(R.array.languages4);
                     // position indexes languages4, so that array needs at least as many entries as
                     // the spinner. pose1 is compared by exact string against the unit literals in
                     // change(). An entry that matches none of them leaves the outputs unchanged.
-                    pose1 = language[position];
+                    pose1 = units[position];
                     // The text is parsed here as well, so changing only the unit recomputes from
                     // the current input. Empty text counts as 0.
                     if (editText41.getText().toString().length() == 0){
@@ -59,11 +59,11 @@ public class FourthActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> adapterView) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });
-            editText41 = (EditText) findViewById(R.id.editText_41);
+            editText41 = findViewById(R.id.editText_41);
             editText41.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -30,7 +30,7 @@ public class FourtyActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        editText1 = (EditText) findViewById(R.id.editText_1);
+        editText1 = findViewById(R.id.editText_1);
         editText1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -61,7 +61,7 @@ public class FourtyActivity extends AppCompatActivity {
 
             }
         });
-        editText2 = (EditText) findViewById(R.id.editText_2);
+        editText2 = findViewById(R.id.editText_2);
         editText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -115,9 +115,9 @@ public class FourtyActivity extends AppCompatActivity {
             // to 18.5.
             String bmi = String.format(Locale.ROOT, "%.1f",(tz/((sg /100)*(sg /100))));
             float bmi1 = Float.parseFloat(bmi.trim());
-            editText3 = (EditText) findViewById(R.id.editText_3);
+            editText3 = findViewById(R.id.editText_3);
             editText3.setText(bmi);
-            TextView textView = (TextView) findViewById(R.id.textView_6);
+            TextView textView = findViewById(R.id.textView_6);
             // The bands are contiguous and do not overlap, so exactly one label and colour is set
             // for any value.
             if (bmi1 <= 15){
@@ -157,31 +157,31 @@ public class FourtyActivity extends AppCompatActivity {
             // textView_21 (15) up to textView_15 (40). For sg 200 they are 60.0, 64.0, 74.0,
             // 100.0, 120.0, 140.0 and 160.0 kg.
             String fifteen = String.format("%.1f",(sg /100)*(sg /100)*15);
-            TextView textView21 = (TextView) findViewById(R.id.textView_21);
+            TextView textView21 = findViewById(R.id.textView_21);
             textView21.setText(fifteen + "kg");
 
             String sixteen = String.format("%.1f",(sg /100)*(sg /100)*16);
-            TextView textView20 = (TextView) findViewById(R.id.textView_20);
+            TextView textView20 = findViewById(R.id.textView_20);
             textView20.setText(sixteen + "kg");
 
             String eighteen = String.format("%.1f",(sg /100)*(sg /100)*18.5f);
-            TextView textView19 = (TextView) findViewById(R.id.textView_19);
+            TextView textView19 = findViewById(R.id.textView_19);
             textView19.setText(eighteen + "kg");
 
             String twentyfive = String.format("%.1f",(sg /100)*(sg /100)*25);
-            TextView textView18 = (TextView) findViewById(R.id.textView_18);
+            TextView textView18 = findViewById(R.id.textView_18);
             textView18.setText(twentyfive + "kg");
 
             String thirty = String.format("%.1f",(sg /100)*(sg /100)*30);
-            TextView textView17 = (TextView) findViewById(R.id.textView_17);
+            TextView textView17 = findViewById(R.id.textView_17);
             textView17.setText(thirty + "kg");
 
             String thirtyfive = String.format("%.1f",(sg /100)*(sg /100)*35);
-            TextView textView16 = (TextView) findViewById(R.id.textView_16);
+            TextView textView16 = findViewById(R.id.textView_16);
             textView16.setText(thirtyfive + "kg");
 
             String fourty = String.format("%.1f",(sg /100)*(sg /100)*40);
-            TextView textView15 = (TextView) findViewById(R.id.textView_15);
+            TextView textView15 = findViewById(R.id.textView_15);
             textView15.setText(fourty + "kg");
 
         }

@@ -38,14 +38,14 @@ public class NineteenthActivity extends AppCompatActivity {
 
         // The listener is set before editText11 is assigned. The spinner reports its selection
         // after layout, not during this call, so editText11 is set by then.
-        Spinner spinner1 = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner1 = findViewById(R.id.spinner_1);
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // The array order must match the spinner entries, because the position i picks the
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The array order must match the spinner entries, because the position picks the
                 // unit string that changed() compares against.
-                String[] languages19 = getResources().getStringArray(R.array.languages19);
-                pose2 = languages19[i];
+                String[] units = getResources().getStringArray(R.array.languages19);
+                pose2 = units[position];
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0;
                 } else {
@@ -59,20 +59,20 @@ public class NineteenthActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
 
-        editText11 = (EditText) findViewById(R.id.editText_11);
+        editText11 = findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override

@@ -66,8 +66,8 @@ public class NinethActivity extends AppCompatActivity {
                 // position indexes straight into languages9. The spinner must therefore list as
                 // many entries as this array, in the same order. Otherwise a wrong label is picked
                 // or the index runs past the end.
-                String[] languages = getResources().getStringArray(R.array.languages9);
-                pose2 = languages[position];
+                String[] units = getResources().getStringArray(R.array.languages9);
+                pose2 = units[position];
 
                 // The emptiness test uses the untrimmed text. An empty field gives 0, and
                 // changed() then writes nothing.

@@ -1,6 +1,5 @@
 package com.example.lishilin.danwei;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -44,17 +43,16 @@ public class SecondActivity extends AppCompatActivity {
         // This listener reads editText11, which is assigned only further down. editText11 must be
         // set before any selection is delivered; the spinner's first callback arrives after
         // onCreate returns.
-        Spinner spinner = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner = findViewById(R.id.spinner_1);
         spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                Resources res = getResources();
-                String[] languages = res.getStringArray(R.array.languages2);
-                // arg2 is a position in the spinner's adapter, so this assumes the spinner lists
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                String[] units = getResources().getStringArray(R.array.languages2);
+                // position indexes the spinner's adapter, so this assumes the spinner lists
                 // R.array.languages2 in the same order.
-                pose2 = languages[arg2];
+                pose2 = units[position];
 
                 // Re-reads the current text, so switching the unit reconverts the value already
                 // typed.
@@ -72,12 +70,12 @@ public class SecondActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
 
         });
 
-        editText11 = (EditText) findViewById(R.id.editText_11);
+        editText11 = findViewById(R.id.editText_11);
         // Only editText11 has a watcher, so the setText calls in changed() on the other fields
         // never re-enter this listener.
         editText11.addTextChangedListener(new TextWatcher() {

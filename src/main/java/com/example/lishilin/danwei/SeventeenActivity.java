@@ -36,14 +36,14 @@ public class SeventeenActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner =  (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner = findViewById(R.id.spinner_1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // pose2 comes from R.array.languages17 by spinner position. Those entries must
                 // equal the strings compared in changed(), or no branch runs.
-                String[] languages = getResources().getStringArray(R.array.languages17);
-                pose2=languages[position];
+                String[] units = getResources().getStringArray(R.array.languages17);
+                pose2=units[position];
                 // Choosing a new unit re-reads the current input, so the outputs are recomputed
                 // for the same number in the new unit.
                 if (editText11.getText().toString().length() == 0) {
@@ -59,19 +59,19 @@ public class SeventeenActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
-        editText11= (EditText) findViewById(R.id.editText_11);
+        editText11= findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 

@@ -1,6 +1,5 @@
 package com.example.lishilin.danwei;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -45,12 +44,11 @@ public class SeventhActivity extends AppCompatActivity {
             // the input so xisu2 matches the field even when no text change has been reported
             // since the last selection.
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                Resources resources=getResources();
-                String[] array7 = resources.getStringArray(R.array.languages7);
-                // i must be a valid index into R.array.languages7. The label stored here must
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                String[] units = getResources().getStringArray(R.array.languages7);
+                // position must be a valid index in R.array.languages7. The label stored here must
                 // equal one of the literals tested in changed(), otherwise no output updates.
-                pose2 = array7[i];
+                pose2 = units[position];
                 // The empty check uses the untrimmed text, so whitespace-only input passes it.
                 // trim() then gives "" to Float.parseFloat. That, like partial entries such as "."
                 // or "-", converts nothing, and the outputs keep their values. An empty field
@@ -70,7 +68,7 @@ public class SeventhActivity extends AppCompatActivity {
 
             // Nothing to do when the selection is cleared; pose2 keeps its last label.
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -80,11 +78,11 @@ public class SeventhActivity extends AppCompatActivity {
         // its setText calls cannot re-enter this watcher and loop.
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             // Fires after every edit, keystroke by keystroke. The parsing rules match

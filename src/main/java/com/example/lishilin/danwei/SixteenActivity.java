@@ -1,6 +1,5 @@
 package com.example.lishilin.danwei;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -39,11 +38,10 @@ public class SixteenActivity extends AppCompatActivity {
         sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Resources res = getResources();
-                String[] languages16 = res.getStringArray(R.array.languages16);
+                String[] units = getResources().getStringArray(R.array.languages16);
                 // These array entries must match the labels tested in changed() exactly, otherwise
                 // no branch runs and the outputs keep their old values.
-                pose2 = languages16[position];
+                pose2 = units[position];
 
                 // A unit change recomputes from the current text, so the outputs follow the new
                 // unit without retyping.
@@ -66,7 +64,7 @@ public class SixteenActivity extends AppCompatActivity {
 
             }
         });
-editText11 = (EditText) findViewById(R.id.editText_11);
+editText11 = findViewById(R.id.editText_11);
 // Only editText_11 is watched, so changed() writing editText_1 to editText_6 does not trigger this
 // watcher again.
 editText11.addTextChangedListener(new TextWatcher() {

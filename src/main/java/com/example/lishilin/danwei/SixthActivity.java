@@ -39,17 +39,17 @@ public class SixthActivity extends AppCompatActivity {
         }
 
 
-        Spinner spinner61 = (Spinner)findViewById(R.id.spinner_61);
+        Spinner spinner61 = findViewById(R.id.spinner_61);
         // The listener body reads editText61, which is assigned only at the findViewById further
         // down. That assignment must stay in onCreate so the field is set before any selection
         // callback runs.
         spinner61.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                // pos indexes R.array.languages6, so that array must hold the same entries in the
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // position indexes R.array.languages6, so it must hold the same entries in the
                 // same order as the spinner shows. The chosen string is matched verbatim against
                 // the literals in change(), such as "km^2", "he" and "亩".
-                String[] language = getResources().getStringArray(R.array.languages6);
-                pose2=language[pos];
+                String[] units = getResources().getStringArray(R.array.languages6);
+                pose2=units[position];
                 // Empty text maps to 0 instead of being parsed, because Float.parseFloat("")
                 // throws NumberFormatException. The field is read again here so xisu2 is current
                 // when only the unit changes.
@@ -77,7 +77,7 @@ public class SixthActivity extends AppCompatActivity {
         });
 
 
-        editText61 = (EditText) findViewById(R.id.editText_61);
+        editText61 = findViewById(R.id.editText_61);
         // onTextChanged recomputes on every edit of the input field unless its text fails to
         // parse. The before and after callbacks are deliberately empty.
         editText61.addTextChangedListener(new TextWatcher() {

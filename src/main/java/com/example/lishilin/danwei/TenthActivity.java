@@ -37,17 +37,17 @@ public class TenthActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner = findViewById(R.id.spinner_1);
         // This callback reads editText11, which is assigned only further down. The field must be
         // set before the first selection is delivered.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position i indexes R.array.languages10. That array must list the spinner's
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The position indexes R.array.languages10. That array must list the spinner's
                 // entries in the same order, and each entry must equal one of the labels compared
                 // in changed(), character for character.
-                String[] languages = getResources().getStringArray(R.array.languages10);
-                pose2 = languages[i];
+                String[] units = getResources().getStringArray(R.array.languages10);
+                pose2 = units[position];
 
                 // This parse is repeated so that changing only the unit still converts the current
                 // text. When the text is empty xisu2 becomes 0, but changed() returns early, so
@@ -69,7 +69,7 @@ public class TenthActivity extends AppCompatActivity {
 
             // With nothing selected, pose2 and the outputs keep their previous values.
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -78,12 +78,12 @@ public class TenthActivity extends AppCompatActivity {
         // rather than using the changed range.
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 

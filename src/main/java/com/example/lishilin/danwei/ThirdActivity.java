@@ -47,11 +47,11 @@ public class ThirdActivity extends AppCompatActivity {
         // listener is being registered.
         spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() { //设置选择监听事件
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The array is read again on every selection. The position indexes into it, so the
                 // spinner's entries must be in the same order as R.array.languages.
-                String[] languages = getResources().getStringArray(R.array.languages); //转化为String数组
-                pose = languages[arg2]; // 把选中的单位存进pose中便于后面使用
+                String[] units = getResources().getStringArray(R.array.languages); //转化为String数组
+                pose = units[position]; // 把选中的单位存进pose中便于后面使用
                 // The input is parsed again here so that changing the unit converts the number
                 // already typed. Non-empty text that does not parse as a float converts nothing,
                 // and the outputs keep their values.
@@ -68,7 +68,7 @@ public class ThirdActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) { // 未选中时候的操作
+            public void onNothingSelected(AdapterView<?> parent) { // 未选中时候的操作
 
             }
         });

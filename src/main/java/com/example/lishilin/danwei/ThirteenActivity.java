@@ -53,15 +53,15 @@ public class ThirteenActivity extends AppCompatActivity {
 
         // Changing the unit recomputes all outputs from the current input. The user does not need
         // to retype the value.
-        Spinner spinner1 = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner1 = findViewById(R.id.spinner_1);
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {//设置选择事件
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //这种方式是通过界面数组获取数据
-                String[] stringSort = getResources().getStringArray(R.array.languages13);
+                String[] units = getResources().getStringArray(R.array.languages13);
                 // position indexes languages13, so the spinner's entries must list the units in
                 // the same order as that array. Otherwise the wrong label is stored.
-                pose2=stringSort[position];
+                pose2=units[position];
                 // This is the same read as in the text watcher below. Both handlers must turn an
                 // empty box into 0 in the same way.
                 if (editText11.getText().toString().length() == 0){
@@ -87,7 +87,7 @@ public class ThirteenActivity extends AppCompatActivity {
         // This local shadows the field and is what the watcher below reads. The spinner listener
         // above reads the field instead, so the next line must stay before the spinner reports its
         // first selection.
-        final EditText editText11 = (EditText)  findViewById(R.id.editText_11);
+        final EditText editText11 = findViewById(R.id.editText_11);
         // Lets the spinner listener and changed() reach the input box through the field.
         this.editText11=editText11;
         // Only the input box has a watcher. changed() writes to the other boxes but never to

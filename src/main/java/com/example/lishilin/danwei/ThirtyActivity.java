@@ -80,12 +80,12 @@ public class ThirtyActivity extends AppCompatActivity {
         // changed() compares against it.
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {//为对象创建一个监听
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {//选中时执行
-                String[] languages;
-                languages = getResources().getStringArray(R.array.languages23);//id为languages23的那个数组
-                // i indexes R.array.languages23. Its strings must equal "A", "mA", "kA" or "MA"
-                // exactly, or changed() writes nothing.
-                pose2=languages[i];//选中的项的值
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {//选中时执行
+                String[] units;
+                units = getResources().getStringArray(R.array.languages23);//id为languages23的那个数组
+                // position indexes R.array.languages23. Its strings must equal "A", "mA", "kA" or
+                // "MA" exactly, or changed() writes nothing.
+                pose2=units[position];//选中的项的值
                 //------已选择位置-------
 
                 if(editText11.getText().toString().length()==0){
@@ -106,7 +106,7 @@ public class ThirtyActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {//没有选中执行
+            public void onNothingSelected(AdapterView<?> parent) {//没有选中执行
             }
         });
         //==============================================

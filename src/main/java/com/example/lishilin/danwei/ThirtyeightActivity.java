@@ -43,12 +43,12 @@ public class ThirtyeightActivity extends AppCompatActivity {
         Spinner spinner1 = findViewById(R.id.spinner_1);//新建改进对象
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {//为对象创建一个监听
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {//选中时执行
-                String[] languages;
-                languages = getResources().getStringArray(R.array.languages34);//id为languages34的那个数组
-                // i indexes R.array.languages34. Its strings must equal the six names tested in
-                // changed() exactly, or no field is written.
-                pose2=languages[i];//选中的项的值
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {//选中时执行
+                String[] units;
+                units = getResources().getStringArray(R.array.languages34);//id为languages34的那个数组
+                // position indexes R.array.languages34. Its strings must equal the six names tested
+                // in changed() exactly, or no field is written.
+                pose2=units[position];//选中的项的值
                 //------已选择位置-------
 
                 if(editText11.getText().toString().length()==0){
@@ -69,7 +69,7 @@ public class ThirtyeightActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {//没有选中执行
+            public void onNothingSelected(AdapterView<?> parent) {//没有选中执行
             }
         });
         //==============================================

@@ -38,7 +38,7 @@ public class ThirtyfourActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner=(Spinner)findViewById(R.id.spinner_1);
+        Spinner spinner=findViewById(R.id.spinner_1);
         // This listener is registered before editText11 is assigned below. It relies on Spinner
         // delivering its first selection after onCreate returns, when editText11 is already set.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -46,8 +46,8 @@ public class ThirtyfourActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes this array, so R.array.languages27 must list the same entries,
                 // in the same order, as the spinner shows.
-                String[] language = getResources().getStringArray(R.array.languages27);
-                pose2=language[position];
+                String[] units = getResources().getStringArray(R.array.languages27);
+                pose2=units[position];
                 // Re-reads the text on every unit change, so switching units converts the number
                 // already typed.
                 if (editText11.getText().toString().length() == 0) {
@@ -67,7 +67,7 @@ public class ThirtyfourActivity extends AppCompatActivity {
 
             }
         });
-        editText11=(EditText)findViewById(R.id.editText_11);
+        editText11=findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

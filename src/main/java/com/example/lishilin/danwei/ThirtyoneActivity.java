@@ -47,11 +47,11 @@ public class ThirtyoneActivity extends AppCompatActivity {
             // The text is re-read here as well as in the watcher. Picking another unit therefore
             // converts the number already typed, without waiting for an edit.
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String[] pose_2 = getResources().getStringArray(R.array.languages24);
+                String[] units = getResources().getStringArray(R.array.languages24);
                 // position indexes languages24, so the spinner's entries must have the same order
                 // and length as that array. The label stored here is what changed() compares
                 // against.
-                pose2 = pose_2[position];
+                pose2 = units[position];
                 if (editText11.getText().toString().length() == 0) {
                     xisu2 = 0.0F;
                 } else {

@@ -46,15 +46,15 @@ public class ThirtythreeActivity extends AppCompatActivity {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		//下拉框的代码
-		final Spinner spinner2 = (Spinner) findViewById(R.id.spinner_1);
+		final Spinner spinner1 = findViewById(R.id.spinner_1);
 		// A new selection recomputes the outputs from the current input, so switching units leaves
 		// no stale results for the old unit while the input is a number.
-		spinner2.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+		spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// The position indexes this array, so its order must match the spinner's entries.
-				String[] languages2 = getResources().getStringArray(R.array.languages26);
-				pose2 = languages2[position];
+				String[] units = getResources().getStringArray(R.array.languages26);
+				pose2 = units[position];
 				//如果输入框什么都不写的话就赋值为0
 				if (editText11.getText().toString().length() == 0){
 					xisu2 = 0f;
@@ -74,11 +74,11 @@ public class ThirtythreeActivity extends AppCompatActivity {
 			}
 			//   当未选择数据时触发该方法
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
 		//输入框的代码
-		editText11 = (EditText) findViewById(R.id.editText_11);
+		editText11 = findViewById(R.id.editText_11);
 		//给EditText组件添加事件监听器
 		editText11.addTextChangedListener(new TextWatcher() {
 

@@ -42,7 +42,7 @@ public class ThirtytwoActivity extends AppCompatActivity {
 
         // This listener reads editText11, which is assigned further down; the spinner reports its
         // selection after onCreate returns, so keep that assignment inside onCreate.
-        Spinner spinner = (Spinner) findViewById(R.id.spinner_1);
+        Spinner spinner = findViewById(R.id.spinner_1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent,
@@ -51,8 +51,8 @@ public class ThirtytwoActivity extends AppCompatActivity {
                                        long id) {
                 // The entry text picked here must match one of the exact strings tested in
                 // changed(), or no output field is updated.
-                String[] languages = getResources().getStringArray(R.array.languages25);
-                pose2=languages[position];
+                String[] units = getResources().getStringArray(R.array.languages25);
+                pose2=units[position];
 
                 // An empty field counts as 0, so parsing is skipped. Other text Float.parseFloat
                 // cannot read, such as a lone ".", converts nothing, and the outputs keep their
@@ -73,7 +73,7 @@ public class ThirtytwoActivity extends AppCompatActivity {
 
         // The watcher is attached only to editText_11, so writing results into the eight output
         // fields does not trigger it again.
-        editText11 = (EditText) findViewById(R.id.editText_11);
+        editText11 = findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

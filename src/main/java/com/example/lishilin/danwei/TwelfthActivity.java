@@ -48,20 +48,20 @@ public class TwelfthActivity extends AppCompatActivity {
         // Each entry of R.array.languages12 must match one of the labels that changed() compares,
         // exactly and case-sensitively (for example "Mw.h" or "cal(th)"). An entry with no match
         // leaves every output field as it was.
-        Spinner sph4 = this.findViewById(R.id.spinner_1);
+        Spinner spinner1 = this.findViewById(R.id.spinner_1);
         // This listener reads editText11, which is assigned further down. It relies on the
         // spinner's selection callback coming after onCreate returns, not during
         // setOnItemSelectedListener.
-        sph4.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+        spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             //Spinne下拉列表监听器
             @Override
             //选中时调用此方法
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //parent为父控件spinner，view为被选中的子控件
                 //获得下拉列表languages12数组内容
-                String[] languages = getResources().getStringArray(R.array.languages12);
+                String[] units = getResources().getStringArray(R.array.languages12);
                 //利用position获得数组的元素，并把它赋值给变量
-                pose2 = languages[position];
+                pose2 = units[position];
                 // The input is parsed again on every unit change, so picking a new unit
                 // recalculates the outputs without any edit to the text. Empty text is stored as 0
                 // rather than parsed.

@@ -40,7 +40,7 @@ public class TwentyActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,16 +51,16 @@ public class TwentyActivity extends AppCompatActivity {
 
         // This listener reads editText11, which is assigned only further down, so it must not fire
         // before that assignment.
-        Spinner sp = (Spinner) findViewById(R.id.spinner_1);
-        sp.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+        Spinner sp = findViewById(R.id.spinner_1);
+        sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int position, long id) {
                 // The branch tests in changed() compare against literal labels, so entries in this
                 // array must match them exactly; an entry with no match leaves the eight outputs
                 // unchanged.
-                String[] languages = getResources().getStringArray(R.array.languages20);
-                pose2=languages[position];
+                String[] units = getResources().getStringArray(R.array.languages20);
+                pose2=units[position];
                 // Re-reading the input here lets a unit change recompute the outputs without
                 // editing the number.
                 if(editText11.getText().toString().length()==0){
@@ -69,11 +69,11 @@ public class TwentyActivity extends AppCompatActivity {
                 changed();}
             public void onNothingSelected(AdapterView<?> parent) {}
         });
-        editText11=(EditText) findViewById(R.id.editText_11);
+        editText11=findViewById(R.id.editText_11);
         // The watcher is on editText_11 only, so the setText calls in changed() on editText_1 to
         // editText_8 do not call back into it.
         editText11.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 if(editText11.getText().toString().length()==0){
                     xisu2=0;
                 }
@@ -81,8 +81,8 @@ public class TwentyActivity extends AppCompatActivity {
                 // Until a unit is selected, pose2 matches no label and changed() writes nothing.
                 changed();
             }
-            public void beforeTextChanged(CharSequence arg0, int arg1,int arg2,int arg3) {}
-            public void onTextChanged(CharSequence arg0, int arg1,int arg2, int arg3) {}
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
         });
     }
 

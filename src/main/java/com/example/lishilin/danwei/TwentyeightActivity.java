@@ -40,18 +40,18 @@ public class TwentyeightActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner1=(Spinner)findViewById(R.id.spinner_1);
+        Spinner spinner1=findViewById(R.id.spinner_1);
         // This callback reads editText11, which is only assigned further down. It relies on the
         // selection being delivered after onCreate has finished, not while the listener is being
         // attached.
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes R.array.languages33, so the spinner must list that array's
                 // entries in the same order. Otherwise pose2 names a different unit from the one
                 // on screen.
-                String[] unit_values  = getResources().getStringArray(R.array.languages33);
-                pose2 = unit_values[position];
+                String[] units = getResources().getStringArray(R.array.languages33);
+                pose2 = units[position];
                 // A unit change re-parses the current text so the same number is converted again
                 // under the new unit. Empty text counts as 0.
                 if(editText11.getText().toString().length()==0)
@@ -66,21 +66,21 @@ public class TwentyeightActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
         // Assigned after the spinner listener is attached; the selection callback depends on this
         // field being set before it runs.
-        editText11=(EditText)findViewById(R.id.editText_11);
+        editText11=findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 

@@ -52,10 +52,10 @@ public class TwentyfiveActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // 初始化数组
-                String[] languages = getResources().getStringArray(R.array.languages30);
+                String[] units = getResources().getStringArray(R.array.languages30);
                 // 让spinner选择框的结果和输入框挂钩，这样下拉框改变后运行changed函数，输出对应的数值
                 //通过position找到下标，从结果数组中找到对应的值
-                pose2 = languages[position];
+                pose2 = units[position];
 
                 // The input is re-read here because changing the unit has to recompute the results
                 // from the current text, not only from the last edit.

@@ -38,7 +38,7 @@ public class TwentyfourActivity extends AppCompatActivity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner1 = (Spinner)findViewById(R.id.spinner_1);
+        Spinner spinner1 = findViewById(R.id.spinner_1);
         // This callback reads editText11, which is only assigned further down in onCreate. It must
         // not run before that assignment.
         spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
@@ -46,8 +46,8 @@ public class TwentyfourActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes R.array.languages29 directly, so that array must list the same
                 // entries, in the same order, as the spinner shows.
-                String[]namelist29=getResources().getStringArray(R.array.languages29);
-                pose2=namelist29[position];
+                String[] units=getResources().getStringArray(R.array.languages29);
+                pose2=units[position];
                 // Re-reads the current text so that switching units recomputes the outputs without
                 // the user retyping the value.
                 if(editText11.getText().toString().length()==0){xisu2=0;}  //当输入文本框为空时，数据为0
@@ -59,7 +59,7 @@ public class TwentyfourActivity extends AppCompatActivity {
 
             }
         });
-        editText11 = (EditText)findViewById(R.id.editText_11);
+        editText11 = findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

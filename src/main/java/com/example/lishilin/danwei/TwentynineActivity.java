@@ -35,16 +35,16 @@ public class TwentynineActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) this.findViewById(R.id.spinner_1);
+        Spinner spinner = this.findViewById(R.id.spinner_1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             //当选择到某一项时触发
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //取出数组中对应位置的单位
-                String[] languages2 = getResources().getStringArray(R.array.languages22);
+                String[] units = getResources().getStringArray(R.array.languages22);
                 // position indexes languages22, so that array's order must match the entries the
                 // spinner shows.
-                pose2 = languages2[position];
+                pose2 = units[position];
                 // The number is reread here so that changing only the unit reconverts the current
                 // input.
                 if (editText11.getText().toString().length() == 0){
@@ -68,7 +68,7 @@ public class TwentynineActivity extends AppCompatActivity {
         });
         // This assignment must come before the spinner delivers its first selection, because that
         // listener reads editText11.
-        editText11 = (EditText) this.findViewById(R.id.editText_11);
+        editText11 = this.findViewById(R.id.editText_11);
         editText11.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

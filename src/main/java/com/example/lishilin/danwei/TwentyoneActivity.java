@@ -39,7 +39,7 @@ public class TwentyoneActivity extends AppCompatActivity {
         Spinner spinner1 = findViewById(R.id.spinner_1);
         AdapterView.OnItemSelectedListener listener = new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapter, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes this array, so its order must match the spinner's entries.
                 String[] pinzhongs2 = getResources().getStringArray(R.array.languages21);//从R.java字符串资中提取
                 pose2=pinzhongs2[position];
@@ -59,7 +59,7 @@ public class TwentyoneActivity extends AppCompatActivity {
                 changed();
             }
 
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         };
         spinner1.setOnItemSelectedListener(listener);

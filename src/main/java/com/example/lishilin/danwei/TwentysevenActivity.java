@@ -32,7 +32,7 @@ public class TwentysevenActivity extends AppCompatActivity {
         Spinner spinner1 = findViewById(R.id.spinner_1);
         AdapterView.OnItemSelectedListener listener = new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapter, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes languages32, so its order must match the spinner's entries. The
                 // labels must equal the strings tested in changed().
                 String[] pinzhongs2 = getResources().getStringArray(R.array.languages32);//从R.java字符串资中提取
@@ -51,7 +51,7 @@ public class TwentysevenActivity extends AppCompatActivity {
                 changed();
             }
 
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         };
         spinner1.setOnItemSelectedListener(listener);

@@ -1,6 +1,5 @@
 package com.example.lishilin.danwei;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -39,10 +38,9 @@ public class TwentythreeActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //获取数组资源
-                Resources res = getResources();
-                String[] array = res.getStringArray(R.array.languages28);
+                String[] units = getResources().getStringArray(R.array.languages28);
                 //通过position获取当前值
-                pose2 = array[position];
+                pose2 = units[position];
                 // Re-reads the input so that picking another unit recomputes all six fields from
                 // the current text.
                 if (editText11.getText().toString().length() == 0) {
